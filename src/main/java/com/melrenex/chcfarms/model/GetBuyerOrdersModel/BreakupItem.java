@@ -1,0 +1,70 @@
+package com.melrenex.chcfarms.model.GetBuyerOrdersModel;
+
+import com.google.gson.annotations.SerializedName;
+
+import java.util.List;
+
+/**
+ * One price breakup line. item, price and tags are null when absent, and toString then prints them
+ * as 'null'.
+ */
+public class BreakupItem{
+
+	@SerializedName("item")
+	private Item item;
+
+	@SerializedName("price")
+	private Price price;
+
+	@SerializedName("title")
+	private String title;
+
+	/**
+	 * Gson leaves this list null, not empty, when the key is missing.
+	 */
+	@SerializedName("tags")
+	private List<TagsItem> tags;
+
+	public void setItem(Item item){
+		this.item = item;
+	}
+
+	public Item getItem(){
+		return item;
+	}
+
+	public void setPrice(Price price){
+		this.price = price;
+	}
+
+	public Price getPrice(){
+		return price;
+	}
+
+	public void setTitle(String title){
+		this.title = title;
+	}
+
+	public String getTitle(){
+		return title;
+	}
+
+	public void setTags(List<TagsItem> tags){
+		this.tags = tags;
+	}
+
+	public List<TagsItem> getTags(){
+		return tags;
+	}
+
+	@Override
+ 	public String toString(){
+		return 
+			"BreakupItem{" + 
+			"item = '" + item + '\'' + 
+			",price = '" + price + '\'' + 
+			",title = '" + title + '\'' + 
+			",tags = '" + tags + '\'' + 
+			"}";
+		}
+}

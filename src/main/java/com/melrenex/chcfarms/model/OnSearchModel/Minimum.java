@@ -1,0 +1,17 @@
+package com.melrenex.chcfarms.model.OnSearchModel;
+
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * The lower bound is kept as received text. Callers parse it themselves.
+ */
+public class Minimum{
+
+	@SerializedName("value")
+	private String value;
+
+	public String getValue(){
+		return value;
+	}
+
+}

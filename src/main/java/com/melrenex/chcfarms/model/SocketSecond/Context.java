@@ -1,0 +1,177 @@
+package com.melrenex.chcfarms.model.SocketSecond;
+
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * This class is use for set and get data
+ */
+public class Context{
+
+	/**
+	 * Each snake_case JSON key maps to the camelCase field beside it. Only the key string has to
+	 * match the payload, so a field can be renamed without breaking parsing.
+	 */
+	@SerializedName("transaction_id")
+	private String transactionId;
+
+	@SerializedName("bpp_id")
+	private String bppId;
+
+	@SerializedName("domain")
+	private String domain;
+
+	@SerializedName("bpp_uri")
+	private String bppUri;
+
+	@SerializedName("action")
+	private String action;
+
+
+	/**
+	 * Nested object that is null when the payload has no location key, so check it before reading
+	 * into it.
+	 */
+	@SerializedName("location")
+	private Location location;
+
+	@SerializedName("message_id")
+	private String messageId;
+
+	@SerializedName("version")
+	private String version;
+
+	/**
+	 * ttl, version and timestamp stay raw strings. Nothing here parses or validates them, so
+	 * readers must handle any format or a null value.
+	 */
+	@SerializedName("ttl")
+	private String ttl;
+
+	@SerializedName("bap_uri")
+	private String bapUri;
+
+	@SerializedName("bap_id")
+	private String bapId;
+
+	@SerializedName("timestamp")
+	private String timestamp;
+
+	public void setTransactionId(String transactionId){
+		this.transactionId = transactionId;
+	}
+
+	public String getTransactionId(){
+		return transactionId;
+	}
+
+	public void setBppId(String bppId){
+		this.bppId = bppId;
+	}
+
+	public String getBppId(){
+		return bppId;
+	}
+
+	public void setDomain(String domain){
+		this.domain = domain;
+	}
+
+	public String getDomain(){
+		return domain;
+	}
+
+	public void setBppUri(String bppUri){
+		this.bppUri = bppUri;
+	}
+
+	public String getBppUri(){
+		return bppUri;
+	}
+
+	public void setAction(String action){
+		this.action = action;
+	}
+
+	public String getAction(){
+		return action;
+	}
+
+	public void setLocation(Location location){
+		this.location = location;
+	}
+
+	public Location getLocation(){
+		return location;
+	}
+
+	public void setMessageId(String messageId){
+		this.messageId = messageId;
+	}
+
+	public String getMessageId(){
+		return messageId;
+	}
+
+	public void setVersion(String version){
+		this.version = version;
+	}
+
+	public String getVersion(){
+		return version;
+	}
+
+	public void setTtl(String ttl){
+		this.ttl = ttl;
+	}
+
+	public String getTtl(){
+		return ttl;
+	}
+
+	public void setBapUri(String bapUri){
+		this.bapUri = bapUri;
+	}
+
+	public String getBapUri(){
+		return bapUri;
+	}
+
+	public void setBapId(String bapId){
+		this.bapId = bapId;
+	}
+
+	public String getBapId(){
+		return bapId;
+	}
+
+	public void setTimestamp(String timestamp){
+		this.timestamp = timestamp;
+	}
+
+	public String getTimestamp(){
+		return timestamp;
+	}
+
+	/**
+	 * Labels use the JSON key names rather than the Java field names, so log output matches the
+	 * wire payload.
+	 */
+	@Override
+ 	public String toString(){
+		return 
+			"Context{" + 
+			"transaction_id = '" + transactionId + '\'' + 
+			",bpp_id = '" + bppId + '\'' + 
+			",domain = '" + domain + '\'' + 
+			",bpp_uri = '" + bppUri + '\'' + 
+			",action = '" + action + '\'' + 
+			",location = '" + location + '\'' + 
+			",message_id = '" + messageId + '\'' + 
+			",version = '" + version + '\'' + 
+			",ttl = '" + ttl + '\'' + 
+			",bap_uri = '" + bapUri + '\'' + 
+			",bap_id = '" + bapId + '\'' + 
+			",timestamp = '" + timestamp + '\'' + 
+			"}";
+		}
+}

@@ -1,0 +1,41 @@
+package com.melrenex.chcfarms.model.test2;
+
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * Descriptor/value pair. The value is always a String, whatever kind of data the payload puts in
+ * it.
+ */
+public class ListItem{
+
+	@SerializedName("descriptor")
+	private Descriptor descriptor;
+
+	@SerializedName("value")
+	private String value;
+
+	public void setDescriptor(Descriptor descriptor){
+		this.descriptor = descriptor;
+	}
+
+	public Descriptor getDescriptor(){
+		return descriptor;
+	}
+
+	public void setValue(String value){
+		this.value = value;
+	}
+
+	public String getValue(){
+		return value;
+	}
+
+	@Override
+ 	public String toString(){
+		return 
+			"ListItem{" + 
+			"descriptor = '" + descriptor + '\'' + 
+			",value = '" + value + '\'' + 
+			"}";
+		}
+}

@@ -1,0 +1,55 @@
+package com.melrenex.chcfarms.requestPojo.ConfirmRequest;
+
+import com.google.gson.annotations.SerializedName;
+
+import java.util.List;
+
+/**
+ * A price quote: a total price, its breakup lines and a ttl. ttl is a String, so its format is
+ * never checked here.
+ */
+public class Quote {
+
+	@SerializedName("breakup")
+	private List<BreakupItem> breakup;
+
+	@SerializedName("price")
+	private Price price;
+
+	@SerializedName("ttl")
+	private String ttl;
+
+	public void setBreakup(List<BreakupItem> breakup){
+		this.breakup = breakup;
+	}
+
+	public List<BreakupItem> getBreakup(){
+		return breakup;
+	}
+
+	public void setPrice(Price price){
+		this.price = price;
+	}
+
+	public Price getPrice(){
+		return price;
+	}
+
+	public void setTtl(String ttl){
+		this.ttl = ttl;
+	}
+
+	public String getTtl(){
+		return ttl;
+	}
+
+	@Override
+ 	public String toString(){
+		return 
+			"Quote{" + 
+			"breakup = '" + breakup + '\'' + 
+			",price = '" + price + '\'' + 
+			",ttl = '" + ttl + '\'' + 
+			"}";
+		}
+}
