@@ -1,0 +1,112 @@
+package com.melrenex.chcfarms;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+
+import com.melrenex.chcfarms.utils.CommonBehav;
+import com.melrenex.chcfarms.view.activity.CHCMachineryActivity;
+import com.melrenex.chcfarms.view.activity.LoginActivity;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.function.BooleanSupplier;
+
+import standin.StandIn;
+
+/** Shared steps of the job tests: waiting on the stand-in's replies, reading dialogs, logging in. */
+public final class TestSupport {
+    /** The farmer that stubs/data/account.json registers; its password is its mobile number. */
+    public static final String FARMER_MOBILE = "9876543210";
+
+    private TestSupport() {
+    }
+
+    /** Idles the main looper (where Retrofit and the sockets deliver) until the condition holds. */
+    public static void waitFor(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 20000;
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            if (System.currentTimeMillis() > end) {
+                fail("timed out waiting");
+            }
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+
+    public static Dialog latestDialog() {
+        return ShadowDialog.getLatestDialog();
+    }
+
+    /** The message of the newest dialog that shows one, or null. */
+    public static String latestAlertText() {
+        Dialog d = latestDialog();
+        if (d == null || !d.isShowing()) {
+            return null;
+        }
+        TextView message = d.findViewById(android.R.id.message);
+        return message == null ? null : message.getText().toString();
+    }
+
+    /** Waits for a showing alert and returns its message. */
+    public static String awaitAlert() {
+        waitFor(() -> latestAlertText() != null);
+        return latestAlertText();
+    }
+
+    /** Presses a button (DialogInterface.BUTTON_POSITIVE, ...) of the newest alert. */
+    public static void pressAlert(int which) {
+        Dialog d = latestDialog();
+        if (d instanceof AlertDialog) {
+            ((AlertDialog) d).getButton(which).performClick();
+        } else {
+            ((android.app.AlertDialog) d).getButton(which).performClick();
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Chooses English as the language screen would. */
+    public static void chooseEnglish() {
+        new CommonBehav(RuntimeEnvironment.getApplication()).getSharedPref().edit()
+                .putString("langugaeId", "1").putString("language_load", "en").commit();
+    }
+
+    /** Logs the farmer in through the login screen and opens the main screen it leads to. */
+    public static CHCMachineryActivity loginFarmer(String mobile, String password) {
+        StandIn.start();
+        chooseEnglish();
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        ((TextView) login.findViewById(R.id.et_user_id_mobile)).setText(mobile);
+        ((TextView) login.findViewById(R.id.et_password)).setText(password);
+        login.findViewById(R.id.btnLogin).performClick();
+        Intent[] next = new Intent[1];
+        waitFor(() -> (next[0] = shadowOf(login).getNextStartedActivity()) != null);
+        assertEquals(CHCMachineryActivity.class.getName(), next[0].getComponent().getClassName());
+        CommonBehav behav = new CommonBehav(login);
+        waitFor(() -> behav.getSharedPref().getString("Ondc_Token", null) != null);
+        CHCMachineryActivity main = Robolectric.buildActivity(CHCMachineryActivity.class, next[0]).setup().get();
+        assertNotNull(main);
+        return main;
+    }
+
+    public static CHCMachineryActivity loginFarmer() {
+        return loginFarmer(FARMER_MOBILE, FARMER_MOBILE);
+    }
+}

@@ -1,0 +1,7 @@
+/* Part of the stand-in for the servers that cannot be had here (see StandIn). */
+package standin;
+
+final class Orders {
+    static void register() {
+    }
+}
