@@ -9,13 +9,14 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
-import androidx.appcompat.view.ContextThemeWrapper;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewbinding.ViewBinding;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -26,8 +27,9 @@ import java.lang.reflect.Modifier;
 /** Every layout inflates into its Binding with each view it binds present and of the class it reads. */
 @RunWith(RobolectricTestRunner.class)
 public class LayoutsTest {
-    private final LayoutInflater inflater = LayoutInflater.from(
-            new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme));
+    /** An activity's inflater, as the screens use, so that <fragment> tags inflate too. */
+    private final LayoutInflater inflater =
+            Robolectric.buildActivity(AppCompatActivity.class).setup().get().getLayoutInflater();
 
     @Test
     public void dataBindingLayoutsBindEveryView() throws Exception {
