@@ -298,7 +298,7 @@ public class FindCHCSubChildListRecyclerAdapter extends RecyclerView.Adapter<Fin
     }
 
     /**
-     * Reports clickPositionSubchild, then clickViewSubchild, with the item and provider indices,
+     * Reports clickViewSubchild with the item and provider indices,
      * and only when a callback was supplied.
      */
     private void initItemClickedListener(View view, int position) {
@@ -306,8 +306,6 @@ public class FindCHCSubChildListRecyclerAdapter extends RecyclerView.Adapter<Fin
             @Override
             public void onClick(View v) {
                 if ( getSubChildPositionInterface!= null) {
-                    getSubChildPositionInterface.clickPositionSubchild(position,providerPosition);
-
                     getSubChildPositionInterface.clickViewSubchild(position,providerPosition);
 
                 }

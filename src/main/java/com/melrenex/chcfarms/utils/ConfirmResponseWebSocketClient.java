@@ -39,7 +39,7 @@ public class ConfirmResponseWebSocketClient {
                 if (callbackNew != null) {
                     callbackNew.onMessageReceivedNew(text);
                 }
-                webSocket.close(2000, "Goodbye!");
+                webSocket.close(1000, "Goodbye!");
             }
 
             @Override

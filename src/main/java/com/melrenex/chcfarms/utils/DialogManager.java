@@ -23,8 +23,8 @@ public class DialogManager {
     public static synchronized DialogManager getInstance(FragmentManager getPushCardFragmentManger) {
         if (instance == null) {
             instance = new DialogManager();
-            instance.fragmentManager = getPushCardFragmentManger;
         }
+        instance.fragmentManager = getPushCardFragmentManger;
         return instance;
     }
 

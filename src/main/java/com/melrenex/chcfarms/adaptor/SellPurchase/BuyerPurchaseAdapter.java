@@ -124,7 +124,7 @@ public class BuyerPurchaseAdapter extends RecyclerView.Adapter<BuyerPurchaseAdap
                 // runtime.
                 Intent phone_intent = new Intent(Intent.ACTION_CALL);
                 // A missing number is sent as "tel:NA".
-                phone_intent.setData(Uri.parse("tel:" + (model.getPuchaserMobileNo() == null ? "NA" : model.getPuchaserMobileNo())));
+                phone_intent.setData(Uri.parse("tel:" + (model.getMobileNo() == null ? "NA" : model.getMobileNo())));
                 mContext.startActivity(phone_intent);
             }
         });

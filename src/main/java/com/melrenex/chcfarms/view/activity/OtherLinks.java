@@ -62,8 +62,6 @@ public class OtherLinks extends AppCompatActivity implements View.OnClickListene
     @Override
     public void onClick(View view) {
         if (view.getId() == R.id.link1) {
-            // link1 does nothing
-        } else if (view.getId() == R.id.link1) {
             Intent intent = new Intent(getApplicationContext(), WebViewFAQsActivity.class);
             intent.putExtra("url", "https://agricoop.nic.in/");
             startActivity(intent);

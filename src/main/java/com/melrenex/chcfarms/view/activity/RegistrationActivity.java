@@ -523,6 +523,8 @@ public class RegistrationActivity extends AppCompatActivity implements View.OnCl
                             String res = CommonBehav.Decrypt(response.body().toString(), CommonBehav.key);
                             StatePojo mCommonPojo = new Gson().fromJson(res, StatePojo.class);
                             if (mCommonPojo.getStatus().equalsIgnoreCase("Success")) {
+                                stateList.clear();
+                                stateId.clear();
                                 stateList.add(0, getString(R.string.select_state)); //Please select State
                                 stateId.add(0, "0");
                                 for (int i = 0; i < mCommonPojo.getData().size(); i++) {

@@ -86,7 +86,7 @@ public class SelectLanguageActivity extends AppCompatActivity implements View.On
     }
 
     private void languageResponse() {
-        if (pref.getString("languageId", null) == null) {
+        if (pref.getString("langugaeId", null) == null) {
             if (CommonBehav.checkConnection(SelectLanguageActivity.this)) {
                 getLanguageRemote();
             } else {

@@ -260,7 +260,7 @@ public class CancelBookingFragment extends Fragment implements OnCallButtonListe
      */
     @Override
     public void clickPosition(int pos) {
-        dataItem = items.get(pos);
+        dataItem = dataItemListCancelled.get(pos);
         City city = new City();
         city.setCode(dataItem.getData().getContext().getLocation().getCity().getCode());
 

@@ -261,7 +261,6 @@ public class ConfirmDialogFragment extends Fragment implements ConfirmResponseWe
             quantity.setSelected(selected);
 
             //Tag Descriptor, List and Value for Order
-            List<ListItem> listItemList = new ArrayList<>();
             List<TagsItem> tagsItemList = new ArrayList<>();
             // One tag is built for each tag of the first item, but only the first entry of each
             // tag's list is copied. A tag with an empty list throws.
@@ -272,6 +271,7 @@ public class ConfirmDialogFragment extends Fragment implements ConfirmResponseWe
                 Descriptor listDescriptor = new Descriptor();
                 listDescriptor.setCode(responseOnInit.getData().getMessage().getOrder().getItems().get(0).getTags().get(i).getList().get(0).getDescriptor().getCode());
 
+                List<ListItem> listItemList = new ArrayList<>();
                 ListItem listItem = new ListItem();
                 listItem.setDescriptor(listDescriptor);
                 listItem.setValue(responseOnInit.getData().getMessage().getOrder().getItems().get(0).getTags().get(i).getList().get(0).getValue());

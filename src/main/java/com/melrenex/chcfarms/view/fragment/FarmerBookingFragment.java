@@ -1307,7 +1307,7 @@ public class FarmerBookingFragment extends Fragment implements OnCallButtonListe
             // null, reading .latitude throws, and the outer catch shows the "Something went wrong"
             // dialog. The pin code comes from the device location for the registered address and
             // from the typed field for a custom one.
-            CHCListBYImplementsPojo pojo = new CHCListBYImplementsPojo(langugaeId, implementSelected, mNearByCHC, totalHr, farmerBookingBinding.etLandarea.getText().toString().trim(), String.valueOf(TotaladdressLatLng.latitude), String.valueOf(TotaladdressLatLng.longitude), from_date, to_date, crop_id, fromDate, from_time_1, to_date_1, to_time_1, stdcode, pref.getString("MobileNo", null), farmerBookingBinding.registredAddress.isChecked() ?  pinCode : farmerBookingBinding.etPinCode.getText().toString(), shippingAddressFarmer, farmerBookingBinding.etPurpose.getText().toString());
+            CHCListBYImplementsPojo pojo = new CHCListBYImplementsPojo(langugaeId, implementSelected, mNearByCHC, totalHr, farmerBookingBinding.etLandarea.getText().toString().trim(), String.valueOf(TotaladdressLatLng.longitude), String.valueOf(TotaladdressLatLng.latitude), from_date, to_date, crop_id, fromDate, from_time_1, to_date_1, to_time_1, stdcode, pref.getString("MobileNo", null), farmerBookingBinding.registredAddress.isChecked() ?  pinCode : farmerBookingBinding.etPinCode.getText().toString(), shippingAddressFarmer, farmerBookingBinding.etPurpose.getText().toString());
             Call<com.melrenex.chcfarms.model.FINDCHCLISTDTA.Response> fileUpload = stateService.getONDCImplementSearchList(pojo);
             fileUpload.enqueue(new Callback<com.melrenex.chcfarms.model.FINDCHCLISTDTA.Response>() {
                 @Override
@@ -1318,6 +1318,7 @@ public class FarmerBookingFragment extends Fragment implements OnCallButtonListe
                             webSocketClient = new MyWebSocketClient(FarmerBookingFragment.this);
 
                             webSocketClient.registerBuyer(pref.getString("MobileNo", null));
+                            startResponseTimeout();
 
                             String jsondata = response.body().toString();
 

@@ -805,10 +805,8 @@ public class GrievanceDetailsFragment extends Fragment implements GetPositionInt
             issue.setResolverIds(data.get(position).getData().getMessage().getIssue().getResolverIds());
         }
 
-        // The issue's last action id is advanced with the same rule as the action id. For example,
-        // "AGRI-9" becomes "AGRI-10".
-        String lastAction=data.get(position).getLastActionId();
-        issue.setLastActionId(incrementAGRI(lastAction));
+        // The issue's last action id is the id of the new action appended below.
+        issue.setLastActionId(result);
 
         // Previous actions are copied first and the new action is appended last. Its position
         // decides which panels the next screen shows.

@@ -215,7 +215,7 @@ public class SellImplementListFragment extends Fragment implements SaleImplement
         }
 
         //code for update sale===========
-        else if (view.getId() == R.id.itemView) {
+        else if (view.getId() == R.id.itemView || view.getId() == R.id.frmItemUpdateToSale) {
             // When offline, the tap does nothing and no message is shown.
             if (!CommonBehav.checkConnection(requireContext())) {
                 return;

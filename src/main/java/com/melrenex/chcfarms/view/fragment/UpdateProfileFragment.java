@@ -808,7 +808,7 @@ public class UpdateProfileFragment extends Fragment implements View.OnClickListe
 
                                 updateProfileBinding.inputAutoCompleteVillage.setOnItemClickListener((adapterView, view, i, l) -> {
                                     if (i == 0) {
-                                        stringvillageId = "0";
+                                        villageIdStr = "0";
                                     } else {
                                         if (CommonBehav.checkConnection(requireContext())) {
                                             // The village id changes only while online; offline,
@@ -960,12 +960,12 @@ public class UpdateProfileFragment extends Fragment implements View.OnClickListe
     }
 
     /**
-     * Also resets stringvillageId to "0".
+     * Also resets villageIdStr to "0".
      */
     public void clearVillage() {
         vilageList.clear();
         vilageListid.clear();
-        stringvillageId = "0";
+        villageIdStr = "0";
         vilageList.add(getString(R.string.select_village));
         vilageListid.add("0");
 

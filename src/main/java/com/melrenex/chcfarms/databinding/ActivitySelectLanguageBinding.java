@@ -1,0 +1,65 @@
+package com.melrenex.chcfarms.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.melrenex.chcfarms.R;
+
+/**
+ * Typed holder for the views of R.layout.activity_select_language.
+ */
+public abstract class ActivitySelectLanguageBinding extends ViewDataBinding {
+  @NonNull
+  public final Button btnNext;
+
+  @NonNull
+  public final RecyclerView mListVw;
+
+  protected ActivitySelectLanguageBinding(Object _bindingComponent, View _root, int _localFieldCount, Button btnNext, RecyclerView mListVw) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.btnNext = btnNext;
+    this.mListVw = mListVw;
+  }
+
+  @NonNull
+  public static ActivitySelectLanguageBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivitySelectLanguageBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivitySelectLanguageBinding>inflateInternal(inflater, R.layout.activity_select_language, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivitySelectLanguageBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivitySelectLanguageBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ActivitySelectLanguageBinding>inflateInternal(inflater, R.layout.activity_select_language, null, false, component);
+  }
+
+  public static ActivitySelectLanguageBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivitySelectLanguageBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivitySelectLanguageBinding)bind(component, view, R.layout.activity_select_language);
+  }
+}

@@ -1,0 +1,4 @@
+package com.melrenex.chcfarms.model.GetBuyerOrdersModel;
+
+public class Descriptor{
+}

@@ -1,0 +1,39 @@
+package com.melrenex.chcfarms.model.OnSearchModel;
+
+import com.google.gson.annotations.SerializedName;
+
+public class LocationsItem{
+
+	@SerializedName("id")
+	private String id;
+
+	@SerializedName("gps")
+	private String gps;
+
+	@SerializedName("address")
+	private String address;
+
+	public String getId(){
+		return id;
+	}
+
+	public void setId(String id){
+		this.id = id;
+	}
+
+	public String getGps(){
+		return gps;
+	}
+
+	public void setGps(String gps){
+		this.gps = gps;
+	}
+
+	public String getAddress(){
+		return address;
+	}
+
+	public void setAddress(String address){
+		this.address = address;
+	}
+}

@@ -1,0 +1,39 @@
+package com.melrenex.chcfarms.model.RequestForEstimate;
+
+import com.google.gson.annotations.SerializedName;
+
+public class Time{
+
+	@SerializedName("label")
+	private String label;
+
+	@SerializedName("range")
+	private Range range;
+
+	@SerializedName("days")
+	private String days;
+
+	public String getLabel(){
+		return label;
+	}
+
+	public void setLabel(String label){
+		this.label = label;
+	}
+
+	public Range getRange(){
+		return range;
+	}
+
+	public void setRange(Range range){
+		this.range = range;
+	}
+
+	public String getDays(){
+		return days;
+	}
+
+	public void setDays(String days){
+		this.days = days;
+	}
+}

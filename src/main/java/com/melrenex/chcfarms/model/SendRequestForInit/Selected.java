@@ -1,0 +1,17 @@
+package com.melrenex.chcfarms.model.SendRequestForInit;
+
+import com.google.gson.annotations.SerializedName;
+
+public class Selected{
+
+	@SerializedName("measure")
+	private Measure measure;
+
+	public Measure getMeasure(){
+		return measure;
+	}
+
+	public void setMeasure(Measure measure){
+		this.measure = measure;
+	}
+}

@@ -1,0 +1,17 @@
+package com.melrenex.chcfarms.model.SendRequestForInit;
+
+import com.google.gson.annotations.SerializedName;
+
+public class State{
+
+	@SerializedName("name")
+	private String name;
+
+	public String getName(){
+		return name;
+	}
+
+	public void setName(String name){
+		this.name = name;
+	}
+}

@@ -1,0 +1,20 @@
+package com.melrenex.chcfarms.model.test2;
+
+import com.google.gson.annotations.SerializedName;
+
+public class Item{
+
+	@SerializedName("id")
+	private String id;
+
+	@SerializedName("price")
+	private Price price;
+
+	public String getId(){
+		return id;
+	}
+
+	public Price getPrice(){
+		return price;
+	}
+}

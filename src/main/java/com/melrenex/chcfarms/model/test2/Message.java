@@ -1,0 +1,13 @@
+package com.melrenex.chcfarms.model.test2;
+
+import com.google.gson.annotations.SerializedName;
+
+public class Message{
+
+	@SerializedName("order")
+	private Order order;
+
+	public Order getOrder(){
+		return order;
+	}
+}

@@ -1,0 +1,20 @@
+package com.melrenex.chcfarms.model.test2;
+
+import com.google.gson.annotations.SerializedName;
+
+public class Price{
+
+	@SerializedName("currency")
+	private String currency;
+
+	@SerializedName("value")
+	private String value;
+
+	public String getCurrency(){
+		return currency;
+	}
+
+	public String getValue(){
+		return value;
+	}
+}

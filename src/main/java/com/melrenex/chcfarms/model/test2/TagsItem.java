@@ -1,0 +1,22 @@
+package com.melrenex.chcfarms.model.test2;
+
+import com.google.gson.annotations.SerializedName;
+
+import java.util.List;
+
+public class TagsItem{
+
+	@SerializedName("descriptor")
+	private Descriptor descriptor;
+
+	@SerializedName("list")
+	private List<ListItem> list;
+
+	public Descriptor getDescriptor(){
+		return descriptor;
+	}
+
+	public List<ListItem> getList(){
+		return list;
+	}
+}

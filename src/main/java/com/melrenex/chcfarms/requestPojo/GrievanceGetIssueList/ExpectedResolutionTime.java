@@ -1,0 +1,17 @@
+package com.melrenex.chcfarms.requestPojo.GrievanceGetIssueList;
+
+import com.google.gson.annotations.SerializedName;
+
+public class ExpectedResolutionTime{
+
+	@SerializedName("duration")
+	private String duration;
+
+	public void setDuration(String duration){
+		this.duration = duration;
+	}
+
+	public String getDuration(){
+		return duration;
+	}
+}

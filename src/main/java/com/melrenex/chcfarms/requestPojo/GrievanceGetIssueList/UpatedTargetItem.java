@@ -1,0 +1,7 @@
+package com.melrenex.chcfarms.requestPojo.GrievanceGetIssueList;
+
+/**
+ * No member is read; the list is only handed back as it came.
+ */
+public class UpatedTargetItem{
+}

@@ -1,0 +1,28 @@
+package com.melrenex.chcfarms.requestPojo.GrievanceIssueRequest;
+
+import com.google.gson.annotations.SerializedName;
+
+public class Location{
+
+	@SerializedName("country")
+	private Country country;
+
+	@SerializedName("city")
+	private City city;
+
+	public void setCountry(Country country){
+		this.country = country;
+	}
+
+	public Country getCountry(){
+		return country;
+	}
+
+	public void setCity(City city){
+		this.city = city;
+	}
+
+	public City getCity(){
+		return city;
+	}
+}

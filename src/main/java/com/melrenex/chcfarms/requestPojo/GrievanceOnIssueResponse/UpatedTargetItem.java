@@ -1,0 +1,7 @@
+package com.melrenex.chcfarms.requestPojo.GrievanceOnIssueResponse;
+
+/**
+ * No member is read: the classes of this package are not used.
+ */
+public class UpatedTargetItem{
+}

@@ -1,0 +1,39 @@
+package com.melrenex.chcfarms.requestPojo.GrievanceOrderIdsDetails;
+
+import com.google.gson.annotations.SerializedName;
+
+public class Billing{
+
+	@SerializedName("name")
+	private String name;
+
+	@SerializedName("phone")
+	private String phone;
+
+	@SerializedName("email")
+	private String email;
+
+	public void setName(String name){
+		this.name = name;
+	}
+
+	public String getName(){
+		return name;
+	}
+
+	public void setPhone(String phone){
+		this.phone = phone;
+	}
+
+	public String getPhone(){
+		return phone;
+	}
+
+	public void setEmail(String email){
+		this.email = email;
+	}
+
+	public String getEmail(){
+		return email;
+	}
+}

@@ -1,0 +1,17 @@
+package com.melrenex.chcfarms.requestPojo.GrievanceOrderIdsDetails;
+
+import com.google.gson.annotations.SerializedName;
+
+public class Descriptor{
+
+	@SerializedName("name")
+	private String name;
+
+	public void setName(String name){
+		this.name = name;
+	}
+
+	public String getName(){
+		return name;
+	}
+}

@@ -1,0 +1,7 @@
+package com.melrenex.chcfarms.requestPojo.GrievanceOrderIdsDetails;
+
+/**
+ * No member is read in this package.
+ */
+public class FulfillmentState{
+}
