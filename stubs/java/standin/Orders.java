@@ -7,7 +7,9 @@
  * Rule of an order's state: a recorded cancel makes it "Cancelled"; otherwise it follows the booked range
  * (the time range of the confirmed stop) and the clock: "Accepted" until in_transit_hours_before_start
  * before the start, then "IN_TRANSIT" until the start, "AT_LOCATION" until the end, then "COMPLETED".
- * Only an order that is neither cancelled nor completed can be cancelled.
+ * Only the caller's own order that is neither cancelled nor completed can be cancelled, with one of the
+ * listed reasons; the cancel records that reason, the billing name as cancelled-by and the date. A refused
+ * cancel or status is answered with an error status (the app then shows the HTTP message).
  */
 package standin;
 

@@ -47,6 +47,7 @@ import com.melrenex.chcfarms.view.fragment.FarmerBookingListFragment;
 import com.melrenex.chcfarms.view.fragment.FeedbackFragment;
 import com.melrenex.chcfarms.view.fragment.ImplementSellPurchaseOptionFragment;
 import com.melrenex.chcfarms.view.fragment.SellImplementListFragment;
+import com.melrenex.chcfarms.view.fragment.TrackBookingFragment;
 import com.melrenex.chcfarms.view.fragment.UpdateProfileFragment;
 
 import org.junit.Before;
@@ -161,12 +162,13 @@ public class ProfileJobsTest {
         assertFalse(menu.findItem(R.id.home).isVisible());
         assertFalse(menu.findItem(R.id.nav_update_profile).isVisible());
         assertFalse(menu.findItem(R.id.change_password).isVisible());
-        assertTrue(menu.findItem(R.id.nav_booking_list).isVisible());
+        assertFalse(menu.findItem(R.id.nav_booking_list).isVisible());
+        assertTrue(menu.findItem(R.id.nav_track_order_list).isVisible());
         assertEquals("Guest", header(main, R.id.mHeaderTypeTv));
 
-        drawer(main, R.id.nav_booking_list);
+        drawer(main, R.id.nav_track_order_list);
         expectAlert("Please register first");
-        assertFalse(current(main) instanceof FarmerBookingListFragment);
+        assertFalse(current(main) instanceof TrackBookingFragment);
     }
 
     @Test
