@@ -41,6 +41,7 @@ import com.melrenex.chcfarms.view.fragment.GrievanceComplaintFragment;
 import com.melrenex.chcfarms.view.fragment.GrievanceDetailsFragment;
 import com.melrenex.chcfarms.view.fragment.GrievanceListFragment;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -53,6 +54,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.net.URL;
 import java.nio.file.Files;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
 
@@ -62,11 +64,18 @@ import standin.StandIn;
 @RunWith(RobolectricTestRunner.class)
 public class GrievanceJobsTest {
     private static final String T = "2024-03-05T08:05:00.000Z";
+    private final List<String> seededOrders = new ArrayList<>();
     private CHCMachineryActivity main;
 
     @Before
     public void setUp() {
         main = TestSupport.loginFarmer();
+    }
+
+    /** The seeded orders leave StandIn.orders, which other areas' tests list too. */
+    @After
+    public void tearDown() {
+        seededOrders.forEach(StandIn.orders::remove);
     }
 
     @Test
@@ -386,7 +395,7 @@ public class GrievanceJobsTest {
     // ---- the stand-in's state, through the app's own API classes
 
     /** An order of the farmer as the booking flow stores it (StandIn.orders), booked for a later day. */
-    private static String seedOrder() {
+    private String seedOrder() {
         String id = "ORD-" + UUID.randomUUID().toString().substring(0, 8);
         String confirm = """
                 {"context":{"domain":"ONDC:AGR11","location":{"city":{"code":"std:080"},"country":{"code":"IND"}},
@@ -412,6 +421,7 @@ public class GrievanceJobsTest {
         rec.add("confirm", com.google.gson.JsonParser.parseString(confirm));
         rec.addProperty("state", "Accepted");
         StandIn.orders.put(id, rec);
+        seededOrders.add(id);
         return id;
     }
 

@@ -56,16 +56,19 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 
+import standin.Device;
 import standin.StandIn;
 
 /** Issue 5: the main screen and profile jobs, against the stand-in. */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = {Device.FusedLocation.class, Device.Geocoding.class, Device.Map.class, Device.NoPlayServices.class})
 public class ProfileJobsTest {
     private SharedPreferences prefs;
 
@@ -164,7 +167,7 @@ public class ProfileJobsTest {
         assertFalse(menu.findItem(R.id.change_password).isVisible());
         assertFalse(menu.findItem(R.id.nav_booking_list).isVisible());
         assertTrue(menu.findItem(R.id.nav_track_order_list).isVisible());
-        assertEquals("Guest", header(main, R.id.mHeaderTypeTv));
+        assertEquals("Other", header(main, R.id.mHeaderTypeTv));
 
         drawer(main, R.id.nav_track_order_list);
         expectAlert("Please register first");

@@ -259,6 +259,8 @@ public class SalesJobsTest {
         assertEquals("Implement :Tractor", text(card, R.id.tvItemImpelementName));
         assertEquals("Company :Mahindra", text(card, R.id.tvItemCompanyName));
         assertEquals("450000", text(card, R.id.tvItemSellingPrice));
+        card.findViewById(R.id.btnCall).performClick();
+        assertEquals("tel:9000000001", shadowOf(main).getNextStartedActivity().getDataString());
     }
 
     @Test
