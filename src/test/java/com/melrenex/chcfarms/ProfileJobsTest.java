@@ -43,6 +43,7 @@ import com.melrenex.chcfarms.view.activity.SelectLanguageActivity;
 import com.melrenex.chcfarms.view.fragment.ChangePasswordFragment;
 import com.melrenex.chcfarms.view.fragment.DashboardFragment;
 import com.melrenex.chcfarms.view.fragment.DialogContactUs;
+import com.melrenex.chcfarms.view.fragment.FarmerBookingFragment;
 import com.melrenex.chcfarms.view.fragment.FarmerBookingListFragment;
 import com.melrenex.chcfarms.view.fragment.FeedbackFragment;
 import com.melrenex.chcfarms.view.fragment.ImplementSellPurchaseOptionFragment;
@@ -110,6 +111,12 @@ public class ProfileJobsTest {
         return ((TextView) nav.getHeaderView(0).findViewById(viewId)).getText().toString();
     }
 
+    /** Lets the screen's pending replies from the stand-in arrive before the test moves on. */
+    private static void settle() {
+        long end = System.currentTimeMillis() + 1500;
+        waitFor(() -> System.currentTimeMillis() > end);
+    }
+
     private static Fragment current(CHCMachineryActivity main) {
         shadowOf(Looper.getMainLooper()).idle();
         return main.getSupportFragmentManager().findFragmentById(R.id.fragment_container);
@@ -145,13 +152,16 @@ public class ProfileJobsTest {
 
         pressOk(main.getString(R.string.kindly_provide_the_feedback_to_the_previous_closed_booking_before_proceeding));
         assertTrue(current(main) instanceof FeedbackFragment);
+        settle();
         pressOk(main.getString(R.string.its_recommended_to_change_your_pwd_for_more_security));
         assertTrue(current(main) instanceof ChangePasswordFragment);
 
         drawer(main, R.id.nav_booking_list);
         assertTrue(current(main) instanceof FarmerBookingListFragment);
+        settle();
         drawer(main, R.id.nav_update_profile);
         assertTrue(current(main) instanceof UpdateProfileFragment);
+        settle();
         drawer(main, R.id.home);
         assertTrue(current(main) instanceof DashboardFragment);
     }
@@ -179,17 +189,17 @@ public class ProfileJobsTest {
         CHCMachineryActivity main = loginFarmer();
         assertTrue(current(main) instanceof DashboardFragment);
         assertEquals(prefs.getString("UserName", ""), text(main, R.id.userNameTextView));
-        click(main, R.id.layoutUpdateProfile);
-        assertTrue(current(main) instanceof UpdateProfileFragment);
-        main.getSupportFragmentManager().popBackStackImmediate();
-        click(main, R.id.layoutBookingDetails);
-        assertTrue(current(main) instanceof FarmerBookingListFragment);
-        main.getSupportFragmentManager().popBackStackImmediate();
-        click(main, R.id.layoutChangePassword);
-        assertTrue(current(main) instanceof ChangePasswordFragment);
-        main.getSupportFragmentManager().popBackStackImmediate();
-        click(main, R.id.layoutSendFeedback);
-        assertTrue(current(main) instanceof FeedbackFragment);
+        int[] cards = {R.id.layoutUpdateProfile, R.id.layoutBookImplement, R.id.layoutBookingDetails,
+                R.id.layoutChangePassword, R.id.layoutSellPurchaseImplement, R.id.layoutSendFeedback};
+        Class<?>[] screens = {UpdateProfileFragment.class, FarmerBookingFragment.class, FarmerBookingListFragment.class,
+                ChangePasswordFragment.class, ImplementSellPurchaseOptionFragment.class, FeedbackFragment.class};
+        for (int i = 0; i < cards.length; i++) {
+            click(main, cards[i]);
+            assertTrue(screens[i].isInstance(current(main)));
+            settle();
+            main.getSupportFragmentManager().popBackStackImmediate();
+            assertTrue(current(main) instanceof DashboardFragment);
+        }
     }
 
     @Test
@@ -369,7 +379,7 @@ public class ProfileJobsTest {
     @Test
     public void sessionTimeoutReturnsToDashboard() {
         CHCMachineryActivity main = loginFarmer();
-        drawer(main, R.id.nav_update_profile);
+        drawer(main, R.id.change_password);
         boolean[] received = new boolean[1];
         LocalBroadcastManager.getInstance(main).registerReceiver(new BroadcastReceiver() {
             @Override
@@ -390,6 +400,7 @@ public class ProfileJobsTest {
     public void backShowsExitOnDashboardAndPopsElsewhere() {
         CHCMachineryActivity main = loginFarmer();
         click(main, R.id.layoutUpdateProfile);
+        settle();
         main.onBackPressed();
         assertTrue(current(main) instanceof DashboardFragment);
         main.onBackPressed();
