@@ -55,10 +55,10 @@ public final class TestSupport {
         return ShadowDialog.getLatestDialog();
     }
 
-    /** The message of the newest dialog that shows one, or null. */
+    /** The message of the newest dialog that shows one (not a progress dialog), or null. */
     public static String latestAlertText() {
         Dialog d = latestDialog();
-        if (d == null || !d.isShowing()) {
+        if (d == null || !d.isShowing() || d instanceof android.app.ProgressDialog) {
             return null;
         }
         TextView message = d.findViewById(android.R.id.message);
