@@ -45,7 +45,6 @@ final class Profile {
             }
             JsonObject detail = farmer.deepCopy();
             detail.remove("Password");
-            detail.remove("OTP");
             for (String code : new String[]{"StateCode", "DistrictCode", "SubDistrictCode", "TownCode", "VillageCode"}) {
                 if (!detail.has(code) || detail.get(code).isJsonNull()) {
                     detail.addProperty(code, "0");
@@ -96,8 +95,8 @@ final class Profile {
             List<JsonObject> records = records();
             for (int i = 0; i < records.size(); i++) {
                 JsonObject rec = records.get(i);
-                String bookingStatus = dueStatus(rec);
-                if (str(rec, "mobile").equals(str(farmer, "MobileNo")) && bookingStatus != null) {
+                String bookingStatus = str(rec, "mobile").equals(str(farmer, "MobileNo")) ? dueStatus(rec) : null;
+                if (bookingStatus != null) {
                     JsonObject row = new JsonObject();
                     row.addProperty("BookingID", i + 1);
                     row.addProperty("Order_ID", str(rec, "order_id"));

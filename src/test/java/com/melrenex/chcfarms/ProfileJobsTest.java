@@ -57,19 +57,16 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 
-import standin.Device;
 import standin.StandIn;
 
 /** Issue 5: the main screen and profile jobs, against the stand-in. */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = {Device.FusedLocation.class, Device.Geocoding.class, Device.Map.class, Device.NoPlayServices.class})
 public class ProfileJobsTest {
     private SharedPreferences prefs;
 
@@ -277,6 +274,22 @@ public class ProfileJobsTest {
         assertEquals(state + ", " + district, header(main, R.id.stateTv));
         pressAlert(DialogInterface.BUTTON_POSITIVE);
         assertTrue(current(main) instanceof DashboardFragment);
+    }
+
+    @Test
+    public void updateProfileAsksForAVillageAgainAfterAnotherSubDistrict() {
+        CHCMachineryActivity main = loginFarmer();
+        click(main, R.id.layoutUpdateProfile);
+        AutoCompleteTextView subDistrict = main.findViewById(R.id.inputAutoCompleteSubDistrict);
+        waitFor(() -> subDistrict.getAdapter() != null && subDistrict.getAdapter().getCount() > 1);
+        settle();
+        subDistrict.setText(subDistrict.getAdapter().getItem(1).toString(), false);
+        subDistrict.getOnItemClickListener().onItemClick(null, subDistrict, 1, 1);
+        AutoCompleteTextView village = main.findViewById(R.id.inputAutoCompleteVillage);
+        waitFor(() -> village.getAdapter() != null && village.getAdapter().getCount() > 1);
+        settle();
+        click(main, R.id.btn_update_profile);
+        assertEquals(main.getString(R.string.select_village), latestAlertText());
     }
 
     @Test
