@@ -47,7 +47,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.LocalDate;
@@ -65,7 +64,6 @@ import standin.StandIn;
 
 /** Issue 6: booking farm machinery through the ONDC flow, against the stand-in. */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = {Device.FusedLocation.class, Device.Geocoding.class, Device.Map.class, Device.NoPlayServices.class})
 public class BookingJobsTest {
     /** The farm near Bhopal: Green Acres CHC is 1.7 km away, Kisan Seva CHC 34 km (stubs/data/booking.json). */
     private static final double LAT = 23.2599, LON = 77.4126;
