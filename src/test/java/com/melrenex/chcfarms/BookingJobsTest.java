@@ -19,6 +19,7 @@ import android.location.Address;
 import android.location.Location;
 import android.location.LocationManager;
 import android.net.ConnectivityManager;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AutoCompleteTextView;
@@ -45,10 +46,12 @@ import com.melrenex.chcfarms.view.fragment.SlotAvailableViewEstimateDailogFragme
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.time.Duration;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
@@ -203,6 +206,23 @@ public class BookingJobsTest {
         slot.findViewById(R.id.btnSubmitOnSelect).performClick();
         waitFor(() -> details.findViewById(R.id.estimationLayout).getVisibility() == View.VISIBLE);
         assertTrue(text(details, R.id.tvTotal).contains("4720"));
+    }
+
+    /** Issue 5 job 9: the session that Continue starts runs out on the review screen. */
+    @Test
+    public void sessionTimeoutOnTheReviewReturnsToDashboard() {
+        View details = openDetails(day(30));
+        estimate(details);
+        waitFor(() -> details.findViewById(R.id.estimationLayout).getVisibility() == View.VISIBLE);
+        details.findViewById(R.id.tvAddressBillingAddress).performClick();
+        details.findViewById(R.id.btnContinue).performClick();
+        Intent timer = shadowOf(main).getNextStartedService();
+        waitFor(() -> !fragments(SendRequestSubmitFragment.class).isEmpty());
+        Robolectric.buildService(TimerService.class, timer).create().startCommand(0, 1);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(TimerService.SESSION_MILLIS));
+        assertEquals("Session Timeout", awaitAlert());
+        pressAlert(DialogInterface.BUTTON_POSITIVE);
+        waitFor(() -> !fragments(DashboardFragment.class).isEmpty());
     }
 
     /** Books Green Acres' tractor on the day from 9:00 to 14:00 through the screens; returns the order id. */

@@ -10,11 +10,8 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.BroadcastReceiver;
-import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.content.IntentFilter;
 import android.content.SharedPreferences;
 import android.os.Looper;
 import android.view.Menu;
@@ -24,7 +21,6 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
-import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.navigation.NavigationView;
@@ -33,10 +29,8 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.melrenex.chcfarms.backend.ApiUtils;
 import com.melrenex.chcfarms.backend.Service;
-import com.melrenex.chcfarms.backgroundService.TimerService;
 import com.melrenex.chcfarms.requestPojo.LoginPojo;
 import com.melrenex.chcfarms.utils.CommonBehav;
-import com.melrenex.chcfarms.utils.DialogManager;
 import com.melrenex.chcfarms.view.activity.CHCMachineryActivity;
 import com.melrenex.chcfarms.view.activity.LoginActivity;
 import com.melrenex.chcfarms.view.activity.SelectLanguageActivity;
@@ -61,7 +55,6 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
-import java.time.Duration;
 
 import standin.StandIn;
 
@@ -387,26 +380,6 @@ public class ProfileJobsTest {
         assertTrue(current(main) instanceof ImplementSellPurchaseOptionFragment);
         click(main, R.id.layoutSell);
         assertTrue(current(main) instanceof SellImplementListFragment);
-    }
-
-    @Test
-    public void sessionTimeoutReturnsToDashboard() {
-        CHCMachineryActivity main = loginFarmer();
-        drawer(main, R.id.change_password);
-        boolean[] received = new boolean[1];
-        LocalBroadcastManager.getInstance(main).registerReceiver(new BroadcastReceiver() {
-            @Override
-            public void onReceive(Context context, Intent intent) {
-                received[0] = "Dashboard".equals(intent.getStringExtra("Dashboard"));
-                DialogManager.getInstance(main.getSupportFragmentManager()).showDialog(main);
-            }
-        }, new IntentFilter("com.melrenex.chcfarms"));
-        Robolectric.buildService(TimerService.class, new Intent(main, TimerService.class)).create().startCommand(0, 1);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(TimerService.SESSION_MILLIS));
-        assertTrue(received[0]);
-        assertEquals("Session Timeout", latestAlertText());
-        pressAlert(DialogInterface.BUTTON_POSITIVE);
-        assertTrue(current(main) instanceof DashboardFragment);
     }
 
     @Test
