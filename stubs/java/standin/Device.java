@@ -1,8 +1,7 @@
 /*
  * Part of the stand-in for what cannot be had here: the device's Google Play location services.
  * No Google Play services app exists under Robolectric, so these Robolectric shadows stand in for them
- * (a test or run lists them in @Config(shadows = {Device.FusedLocation.class, Device.Geocoding.class,
- * Device.Map.class, Device.NoPlayServices.class})):
+ * (listed as shadows in src/test/resources/robolectric.properties, for every test class and the start):
  * - FusedLocation: LocationServices.getFusedLocationProviderClient(...) gives a client whose
  *   getLastLocation() and requestLocationUpdates(...) answer with the newest location that the run or test
  *   set on Android's LocationManager through Robolectric (ShadowLocationManager.simulateLocation).
