@@ -19,6 +19,8 @@
  */
 package standin;
 
+import static standin.StandIn.str;
+
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -281,10 +283,5 @@ final class Account {
 
     private static String text(String key) {
         return data.getAsJsonObject("messages").get(key).getAsString();
-    }
-
-    private static String str(JsonObject o, String key) {
-        JsonElement v = o.get(key);
-        return v == null || v.isJsonNull() || !v.isJsonPrimitive() ? "" : v.getAsString();
     }
 }

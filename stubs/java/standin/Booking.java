@@ -23,6 +23,8 @@
  */
 package standin;
 
+import static standin.StandIn.str;
+
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -706,10 +708,5 @@ final class Booking {
 
     private static void pushLater(String path, String mobile, String text) {
         LATER.schedule(() -> StandIn.push(path, mobile, text), data.get("push_delay_ms").getAsLong(), TimeUnit.MILLISECONDS);
-    }
-
-    private static String str(JsonObject o, String key) {
-        JsonElement v = o == null ? null : o.get(key);
-        return v == null || v.isJsonNull() ? "" : v.getAsString();
     }
 }

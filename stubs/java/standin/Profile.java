@@ -13,6 +13,8 @@
  */
 package standin;
 
+import static standin.StandIn.str;
+
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -195,10 +197,5 @@ final class Profile {
 
     private static String text(String key) {
         return data.getAsJsonObject("messages").get(key).getAsString();
-    }
-
-    private static String str(JsonObject o, String key) {
-        JsonElement v = o == null ? null : o.get(key);
-        return v == null || v.isJsonNull() || !v.isJsonPrimitive() ? "" : v.getAsString();
     }
 }

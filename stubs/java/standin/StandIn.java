@@ -158,6 +158,12 @@ public final class StandIn {
         return t;
     }
 
+    /** The text of a primitive member, or "" when the object or member is missing, null or not a primitive. */
+    static String str(JsonObject o, String key) {
+        JsonElement v = o == null ? null : o.get(key);
+        return v == null || v.isJsonNull() || !v.isJsonPrimitive() ? "" : v.getAsString();
+    }
+
     public static String md5(String s) {
         try {
             return Base64.getEncoder().encodeToString(
