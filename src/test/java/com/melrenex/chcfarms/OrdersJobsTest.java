@@ -3,14 +3,13 @@ package com.melrenex.chcfarms;
 import static com.melrenex.chcfarms.TestSupport.FARMER_MOBILE;
 import static com.melrenex.chcfarms.TestSupport.latestAlertText;
 import static com.melrenex.chcfarms.TestSupport.pressAlert;
+import static com.melrenex.chcfarms.TestSupport.waitWithClock;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.DialogInterface;
 import android.graphics.Color;
-import android.os.Looper;
 import android.view.View;
 import android.widget.AutoCompleteTextView;
 import android.widget.ListPopupWindow;
@@ -47,7 +46,6 @@ import java.util.Set;
 import java.util.UUID;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
-import java.util.function.BooleanSupplier;
 
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
@@ -86,7 +84,7 @@ public class OrdersJobsTest {
     public void noOrdersGiveTheNoBookingsAlert() {
         StandIn.orders.values().removeIf(o -> FARMER_MOBILE.equals(o.get("mobile").getAsString()));
         navigate(R.id.nav_booking_list);
-        waitFor(() -> "No bookings found. Please make a booking to view details.".equals(latestAlertText()));
+        waitWithClock(() -> "No bookings found. Please make a booking to view details.".equals(latestAlertText()));
     }
 
     @Test
@@ -99,13 +97,13 @@ public class OrdersJobsTest {
         Field popup = AutoCompleteTextView.class.getDeclaredField("mPopup");
         popup.setAccessible(true);
         ListView rows = ((ListPopupWindow) popup.get(reason)).getListView();
-        waitFor(() -> rows.getChildCount() > 1);
+        waitWithClock(() -> rows.getChildCount() > 1);
         rows.performItemClick(rows.getChildAt(1), 1, rows.getItemIdAtPosition(1));
         dialog.requireView().findViewById(R.id.btnSubmit).performClick();
-        waitFor(() -> "Your Order Cancelled Successfully".equals(latestAlertText()));
+        waitWithClock(() -> "Your Order Cancelled Successfully".equals(latestAlertText()));
         Fragment before = fragmentIn();
         pressAlert(DialogInterface.BUTTON_POSITIVE);
-        waitFor(() -> fragmentIn() instanceof FarmerBookingListFragment && fragmentIn() != before);
+        waitWithClock(() -> fragmentIn() instanceof FarmerBookingListFragment && fragmentIn() != before);
         View card = cardOf(fragmentIn(), id);
         assertEquals("Cancelled", text(card, R.id.tv_status));
         assertEquals(remark, text(card, R.id.tvRemark));
@@ -120,7 +118,7 @@ public class OrdersJobsTest {
         String id = confirmOrder(HOUR.multipliedBy(24), HOUR.multipliedBy(2));
         SubmitCancelDialogFragment dialog = openCancelDialog(id);
         dialog.requireView().findViewById(R.id.btnSubmit).performClick();
-        waitFor(() -> "Please select reason for cancellation".equals(latestAlertText()));
+        waitWithClock(() -> "Please select reason for cancellation".equals(latestAlertText()));
         assertTrue(!StandIn.orders.get(id).has("cancel"));
     }
 
@@ -133,7 +131,7 @@ public class OrdersJobsTest {
         assertEquals("IN_TRANSIT", text(trace.requireView(), R.id.tv_status));
         assertEquals(id, text(trace.requireView(), R.id.tv_booking_id));
         trace.requireView().findViewById(R.id.btnOkStatus).performClick();
-        waitFor(() -> fragmentIn() instanceof FarmerBookingListFragment && fragmentIn() != list);
+        waitWithClock(() -> fragmentIn() instanceof FarmerBookingListFragment && fragmentIn() != list);
     }
 
     @Test
@@ -146,7 +144,7 @@ public class OrdersJobsTest {
         TraceStatusFragment trace = traceDialog();
         assertEquals("AT_LOCATION", text(trace.requireView(), R.id.tv_status));
         trace.requireView().findViewById(R.id.btnOkStatus).performClick();
-        waitFor(() -> fragmentIn() instanceof TrackBookingFragment && fragmentIn() != track);
+        waitWithClock(() -> fragmentIn() instanceof TrackBookingFragment && fragmentIn() != track);
     }
 
     @Test
@@ -177,22 +175,6 @@ public class OrdersJobsTest {
         assertEquals(View.GONE, card.findViewById(R.id.btnTraceStatus).getVisibility());
     }
 
-    /** Idles the main looper, letting its clock run so that lists get laid out, until the condition holds. */
-    private static void waitFor(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 20000;
-        while (!condition.getAsBoolean()) {
-            if (System.currentTimeMillis() > end) {
-                throw new AssertionError("timed out waiting; dialog " + TestSupport.latestDialog() + " / " + latestAlertText());
-            }
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-    }
-
     private void navigate(int item) {
         ((NavigationView) main.findViewById(R.id.nav_view)).getMenu().performIdentifierAction(item, 0);
     }
@@ -204,7 +186,7 @@ public class OrdersJobsTest {
     /** Opens a drawer list and waits until its orders are shown. */
     private Fragment openList(int item, Class<? extends Fragment> type) {
         navigate(item);
-        waitFor(() -> type.isInstance(fragmentIn()) && fragmentIn().getView() != null
+        waitWithClock(() -> type.isInstance(fragmentIn()) && fragmentIn().getView() != null
                 && ((RecyclerView) fragmentIn().requireView().findViewById(R.id.rv_implementhiringlist)).getAdapter() != null);
         return fragmentIn();
     }
@@ -219,7 +201,7 @@ public class OrdersJobsTest {
     }
 
     private static View cardOf(Fragment list, String orderId) {
-        waitFor(() -> ((RecyclerView) list.requireView().findViewById(R.id.rv_implementhiringlist)).getAdapter() != null);
+        waitWithClock(() -> ((RecyclerView) list.requireView().findViewById(R.id.rv_implementhiringlist)).getAdapter() != null);
         int count = ((RecyclerView) list.requireView().findViewById(R.id.rv_implementhiringlist)).getAdapter().getItemCount();
         for (int i = 0; i < count; i++) {
             View card = card(list, i);
@@ -237,7 +219,7 @@ public class OrdersJobsTest {
     private SubmitCancelDialogFragment openCancelDialog(String orderId) {
         cardOf(openList(R.id.nav_booking_list, FarmerBookingListFragment.class), orderId).findViewById(R.id.mRejectIv).performClick();
         SubmitCancelDialogFragment[] dialog = new SubmitCancelDialogFragment[1];
-        waitFor(() -> {
+        waitWithClock(() -> {
             for (Fragment f : main.getSupportFragmentManager().getFragments()) {
                 if (f instanceof SubmitCancelDialogFragment && f.getView() != null) {
                     dialog[0] = (SubmitCancelDialogFragment) f;
@@ -250,7 +232,7 @@ public class OrdersJobsTest {
 
     private TraceStatusFragment traceDialog() {
         TraceStatusFragment[] trace = new TraceStatusFragment[1];
-        waitFor(() -> {
+        waitWithClock(() -> {
             for (Fragment f : main.getSupportFragmentManager().getFragments()) {
                 if (f instanceof TraceStatusFragment && f.getView() != null) {
                     trace[0] = (TraceStatusFragment) f;

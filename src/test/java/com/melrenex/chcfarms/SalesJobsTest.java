@@ -2,6 +2,7 @@ package com.melrenex.chcfarms;
 
 import static com.melrenex.chcfarms.TestSupport.latestAlertText;
 import static com.melrenex.chcfarms.TestSupport.pressAlert;
+import static com.melrenex.chcfarms.TestSupport.waitWithClock;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -46,9 +47,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.io.ByteArrayInputStream;
 import java.lang.reflect.Field;
-import java.time.Duration;
 import java.util.Base64;
-import java.util.function.BooleanSupplier;
 
 import okhttp3.FormBody;
 import okhttp3.OkHttpClient;
@@ -87,7 +86,7 @@ public class SalesJobsTest {
         }
         navigate();
         Fragment list = open(R.id.layoutSell, SellImplementListFragment.class);
-        waitFor(() -> list.requireView().findViewById(R.id.includeNoData).getVisibility() == View.VISIBLE);
+        waitWithClock(() -> list.requireView().findViewById(R.id.includeNoData).getVisibility() == View.VISIBLE);
         assertEquals(View.GONE, list.requireView().findViewById(R.id.rvSaleImplList).getVisibility());
     }
 
@@ -102,11 +101,11 @@ public class SalesJobsTest {
             pickPhoto(form.requireView(), i);
         }
         form.requireView().findViewById(R.id.btnSubmit).performClick();
-        waitFor(() -> main.getString(R.string.are_you_sure_you_want_to_save_this_sell_details).equals(latestAlertText()));
+        waitWithClock(() -> main.getString(R.string.are_you_sure_you_want_to_save_this_sell_details).equals(latestAlertText()));
         pressAlert(DialogInterface.BUTTON_POSITIVE);
-        waitFor(() -> main.getString(R.string.sell_details_have_been_submitted_successfully).equals(latestAlertText()));
+        waitWithClock(() -> main.getString(R.string.sell_details_have_been_submitted_successfully).equals(latestAlertText()));
         pressAlert(DialogInterface.BUTTON_POSITIVE);
-        waitFor(() -> fragmentIn() instanceof SellImplementListFragment && adapterOf(fragmentIn()) != null);
+        waitWithClock(() -> fragmentIn() instanceof SellImplementListFragment && adapterOf(fragmentIn()) != null);
         JsonArray mine = myListings();
         assertEquals(before + 1, mine.size());
         JsonObject added = mine.get(mine.size() - 1).getAsJsonObject();
@@ -157,7 +156,7 @@ public class SalesJobsTest {
         expectAlert(form, R.string.please_accept_the_undertakings);
         ((CheckBox) form.findViewById(R.id.cbNoGovtSubsidy)).setChecked(true);
         form.findViewById(R.id.btnSubmit).performClick();
-        waitFor(() -> main.getString(R.string.are_you_sure_you_want_to_save_this_sell_details).equals(latestAlertText()));
+        waitWithClock(() -> main.getString(R.string.are_you_sure_you_want_to_save_this_sell_details).equals(latestAlertText()));
     }
 
     @Test
@@ -182,16 +181,16 @@ public class SalesJobsTest {
         cardOf(list, id).findViewById(R.id.itemView).performClick();
         SellEntryUpdateFragment form = formOf(SellEntryUpdateFragment.class);
         View view = form.requireView();
-        waitFor(() -> ((AutoCompleteTextView) view.findViewById(R.id.inputAutoCompleteCity)).getAdapter() != null);
+        waitWithClock(() -> ((AutoCompleteTextView) view.findViewById(R.id.inputAutoCompleteCity)).getAdapter() != null);
         assertEquals("Kubota", text(view, R.id.inputCompanyName));
         assertEquals("300000", text(view, R.id.inputPrice));
         setText(view, R.id.inputPrice, "275000");
         view.findViewById(R.id.btnUpdate).performClick();
-        waitFor(() -> main.getString(R.string.are_you_sure_you_want_to_update_this_sell_details).equals(latestAlertText()));
+        waitWithClock(() -> main.getString(R.string.are_you_sure_you_want_to_update_this_sell_details).equals(latestAlertText()));
         pressAlert(DialogInterface.BUTTON_POSITIVE);
-        waitFor(() -> main.getString(R.string.sell_details_have_been_updated_successfully).equals(latestAlertText()));
+        waitWithClock(() -> main.getString(R.string.sell_details_have_been_updated_successfully).equals(latestAlertText()));
         pressAlert(DialogInterface.BUTTON_POSITIVE);
-        waitFor(() -> fragmentIn() instanceof SellImplementListFragment && fragmentIn() != list && adapterOf(fragmentIn()) != null);
+        waitWithClock(() -> fragmentIn() instanceof SellImplementListFragment && fragmentIn() != list && adapterOf(fragmentIn()) != null);
         assertEquals(SaleImplementAdapter.getCurrencyNumberFormat("275000.0"), text(cardOf(fragmentIn(), id), R.id.tvItemSellingPrice));
         assertEquals(photo, myListing(id).get("ImpPhoto1").getAsString());
     }
@@ -201,16 +200,16 @@ public class SalesJobsTest {
         int id = addListing(150000);
         Fragment list = openSellList();
         cardOf(list, id).findViewById(R.id.frmItemClosedToSale).performClick();
-        waitFor(() -> main.getString(R.string.do_you_want_to_close).equals(latestAlertText()));
+        waitWithClock(() -> main.getString(R.string.do_you_want_to_close).equals(latestAlertText()));
         pressAlert(DialogInterface.BUTTON_POSITIVE);
         Dialog close = ShadowDialog.getLatestDialog();
         ((TextView) close.findViewById(R.id.price)).setText("140000");
         ((TextView) close.findViewById(R.id.mName)).setText("Vijay More");
         ((TextView) close.findViewById(R.id.mMobile)).setText("9123456780");
         close.findViewById(R.id.btn_close_implement).performClick();
-        waitFor(() -> main.getString(R.string.sell_entry_has_been_closed_successfully).equals(latestAlertText()));
+        waitWithClock(() -> main.getString(R.string.sell_entry_has_been_closed_successfully).equals(latestAlertText()));
         pressAlert(DialogInterface.BUTTON_POSITIVE);
-        waitFor(() -> fragmentIn() instanceof SellImplementListFragment && fragmentIn() != list);
+        waitWithClock(() -> fragmentIn() instanceof SellImplementListFragment && fragmentIn() != list);
         assertTrue(myListings().toString(), myListing(id) == null);
     }
 
@@ -218,19 +217,19 @@ public class SalesJobsTest {
     public void closeFormChecksPriceNameAndTenDigitMobile() throws Exception {
         int id = addListing(150000);
         cardOf(openSellList(), id).findViewById(R.id.frmItemClosedToSale).performClick();
-        waitFor(() -> main.getString(R.string.do_you_want_to_close).equals(latestAlertText()));
+        waitWithClock(() -> main.getString(R.string.do_you_want_to_close).equals(latestAlertText()));
         pressAlert(DialogInterface.BUTTON_POSITIVE);
         Dialog close = ShadowDialog.getLatestDialog();
         View button = close.findViewById(R.id.btn_close_implement);
         button.performClick();
-        waitFor(() -> main.getString(R.string.please_enter_selling_price).equals(latestAlertText()));
+        waitWithClock(() -> main.getString(R.string.please_enter_selling_price).equals(latestAlertText()));
         ((TextView) close.findViewById(R.id.price)).setText("140000");
         button.performClick();
-        waitFor(() -> main.getString(R.string.please_enter_your_name).equals(latestAlertText()));
+        waitWithClock(() -> main.getString(R.string.please_enter_your_name).equals(latestAlertText()));
         ((TextView) close.findViewById(R.id.mName)).setText("Vijay More");
         ((TextView) close.findViewById(R.id.mMobile)).setText("912345678");
         button.performClick();
-        waitFor(() -> main.getString(R.string.enter_mobile_no_or_user_id).equals(latestAlertText()));
+        waitWithClock(() -> main.getString(R.string.enter_mobile_no_or_user_id).equals(latestAlertText()));
         assertTrue(close.isShowing());
         assertTrue(myListing(id) != null);
     }
@@ -240,11 +239,11 @@ public class SalesJobsTest {
         int id = addListing(99000);
         Fragment list = openSellList();
         cardOf(list, id).findViewById(R.id.frmItemDeleteToSale).performClick();
-        waitFor(() -> main.getString(R.string.are_you_sure_you_want_to_delete_this_sell).equals(latestAlertText()));
+        waitWithClock(() -> main.getString(R.string.are_you_sure_you_want_to_delete_this_sell).equals(latestAlertText()));
         pressAlert(DialogInterface.BUTTON_POSITIVE);
-        waitFor(() -> main.getString(R.string.sell_entry_has_been_deleted_successfully).equals(latestAlertText()));
+        waitWithClock(() -> main.getString(R.string.sell_entry_has_been_deleted_successfully).equals(latestAlertText()));
         pressAlert(DialogInterface.BUTTON_POSITIVE);
-        waitFor(() -> fragmentIn() instanceof SellImplementListFragment && fragmentIn() != list);
+        waitWithClock(() -> fragmentIn() instanceof SellImplementListFragment && fragmentIn() != list);
         assertTrue(myListing(id) == null);
     }
 
@@ -253,7 +252,7 @@ public class SalesJobsTest {
         addListing(120000);
         Fragment search = openSearch();
         search("Tractor", "50 KM", search);
-        waitFor(() -> recyclerOf(search).getAdapter() != null);
+        waitWithClock(() -> recyclerOf(search).getAdapter() != null);
         assertEquals(1, recyclerOf(search).getAdapter().getItemCount());
         View card = card(recyclerOf(search), 0);
         assertEquals("Implement :Tractor", text(card, R.id.tvItemImpelementName));
@@ -267,7 +266,7 @@ public class SalesJobsTest {
     public void searchWithoutMatchesGetsTheNoDataAlert() throws Exception {
         Fragment search = openSearch();
         search("Thresher", "500 KM", search);
-        waitFor(() -> main.getString(R.string.no_data_found).equals(latestAlertText()));
+        waitWithClock(() -> main.getString(R.string.no_data_found).equals(latestAlertText()));
         assertEquals(View.VISIBLE, search.requireView().findViewById(R.id.textViewNoDataFound).getVisibility());
     }
 
@@ -275,19 +274,19 @@ public class SalesJobsTest {
     public void searchNeedsARangeThenAnImplement() throws Exception {
         Fragment search = openSearch();
         search.requireView().findViewById(R.id.btnSearch).performClick();
-        waitFor(() -> main.getString(R.string.please_select_range).equals(latestAlertText()));
+        waitWithClock(() -> main.getString(R.string.please_select_range).equals(latestAlertText()));
         choose(search.requireView(), R.id.inputAutoCompleteDistance, "50 KM");
         search.requireView().findViewById(R.id.btnSearch).performClick();
-        waitFor(() -> main.getString(R.string.please_enter_implement_name).equals(latestAlertText()));
+        waitWithClock(() -> main.getString(R.string.please_enter_implement_name).equals(latestAlertText()));
     }
 
     @Test
     public void purchaseDetailsCallTheSellerAndPostAComment() throws Exception {
         Fragment search = openSearch();
         search("Tractor", "50 KM", search);
-        waitFor(() -> recyclerOf(search).getAdapter() != null);
+        waitWithClock(() -> recyclerOf(search).getAdapter() != null);
         card(recyclerOf(search), 0).findViewById(R.id.itemView).performClick();
-        waitFor(() -> fragmentIn() instanceof PurchaseDetailsFragment && fragmentIn().getView() != null);
+        waitWithClock(() -> fragmentIn() instanceof PurchaseDetailsFragment && fragmentIn().getView() != null);
         View details = fragmentIn().requireView();
         assertEquals("CHC Name : Ramesh Patil", text(details, R.id.tvChcName).trim());
         assertEquals(4, ((RecyclerView) details.findViewById(R.id.itemPhotosPicker)).getAdapter().getItemCount());
@@ -296,45 +295,37 @@ public class SalesJobsTest {
         assertEquals(Intent.ACTION_CALL, call.getAction());
         assertEquals("tel:9000000001", call.getDataString());
         details.findViewById(R.id.btnPostComment).performClick();
-        waitFor(() -> "Failed to post comment. Try again.".equals(latestAlertText()));
+        waitWithClock(() -> "Failed to post comment. Try again.".equals(latestAlertText()));
         pressAlert(DialogInterface.BUTTON_POSITIVE);
         setText(details, R.id.inputComment, "Is the price negotiable?");
         details.findViewById(R.id.btnPostComment).performClick();
-        waitFor(() -> "Your comment posted successfully.".equals(latestAlertText()));
+        waitWithClock(() -> "Your comment posted successfully.".equals(latestAlertText()));
     }
 
     // ---- steps through the screens
 
-    /** Idles the main looper, letting its clock run so that lists get laid out, until the condition holds. */
-    private static void waitFor(BooleanSupplier condition) {
-        TestSupport.waitFor(() -> {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-            return condition.getAsBoolean();
-        });
-    }
-
     private void navigate() {
         ((NavigationView) main.findViewById(R.id.nav_view)).getMenu().performIdentifierAction(R.id.nav_sale_purchase, 0);
-        waitFor(() -> fragmentIn() instanceof ImplementSellPurchaseOptionFragment && fragmentIn().getView() != null);
+        waitWithClock(() -> fragmentIn() instanceof ImplementSellPurchaseOptionFragment && fragmentIn().getView() != null);
     }
 
     private Fragment open(int card, Class<? extends Fragment> type) {
         fragmentIn().requireView().findViewById(card).performClick();
-        waitFor(() -> type.isInstance(fragmentIn()) && fragmentIn().getView() != null);
+        waitWithClock(() -> type.isInstance(fragmentIn()) && fragmentIn().getView() != null);
         return fragmentIn();
     }
 
     private Fragment openSellList() {
         navigate();
         Fragment list = open(R.id.layoutSell, SellImplementListFragment.class);
-        waitFor(() -> adapterOf(list) != null || list.requireView().findViewById(R.id.includeNoData).getVisibility() == View.VISIBLE);
+        waitWithClock(() -> adapterOf(list) != null || list.requireView().findViewById(R.id.includeNoData).getVisibility() == View.VISIBLE);
         return list;
     }
 
     private Fragment openSearch() {
         navigate();
         Fragment search = open(R.id.layoutPurchase, SearchPurchaseListFragment.class);
-        waitFor(() -> ((AutoCompleteTextView) search.requireView().findViewById(R.id.inputAutoCompleteDistance)).getAdapter() != null);
+        waitWithClock(() -> ((AutoCompleteTextView) search.requireView().findViewById(R.id.inputAutoCompleteDistance)).getAdapter() != null);
         return search;
     }
 
@@ -355,7 +346,7 @@ public class SalesJobsTest {
     }
 
     private <T extends Fragment> T formOf(Class<T> type) {
-        waitFor(() -> type.isInstance(fragmentIn()) && fragmentIn().getView() != null
+        waitWithClock(() -> type.isInstance(fragmentIn()) && fragmentIn().getView() != null
                 && ((AutoCompleteTextView) fragmentIn().requireView().findViewById(R.id.inputState)).getAdapter() != null);
         return type.cast(fragmentIn());
     }
@@ -412,13 +403,13 @@ public class SalesJobsTest {
 
     private static void chooseFirst(View parent, int id) {
         AutoCompleteTextView view = parent.findViewById(id);
-        waitFor(() -> view.getAdapter() != null && view.getAdapter().getCount() > 0);
+        waitWithClock(() -> view.getAdapter() != null && view.getAdapter().getCount() > 0);
         choose(parent, id, view.getAdapter().getItem(0).toString());
     }
 
     private void expectAlert(View form, int message) {
         form.findViewById(R.id.btnSubmit).performClick();
-        waitFor(() -> main.getString(message).equals(latestAlertText()));
+        waitWithClock(() -> main.getString(message).equals(latestAlertText()));
         pressAlert(DialogInterface.BUTTON_POSITIVE);
     }
 
