@@ -3,6 +3,7 @@ package com.melrenex.chcfarms;
 import static com.melrenex.chcfarms.TestSupport.FARMER_MOBILE;
 import static com.melrenex.chcfarms.TestSupport.latestAlertText;
 import static com.melrenex.chcfarms.TestSupport.latestDialog;
+import static com.melrenex.chcfarms.TestSupport.newFarmer;
 import static com.melrenex.chcfarms.TestSupport.pressAlert;
 import static com.melrenex.chcfarms.TestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
@@ -24,6 +25,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.material.navigation.NavigationView;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.melrenex.chcfarms.backend.ApiUtils;
@@ -129,9 +131,11 @@ public class AccountJobsTest {
 
     @Test
     public void farmerLogsInWithTheSentOtp() {
+        // a farmer of its own: the test leaves its session on another device
+        String mobile = newFarmer("9000000011");
         LoginActivity login = openLogin();
         login.findViewById(R.id.otpradio).performClick();
-        type(login, R.id.et_user_id_mobile, FARMER_MOBILE);
+        type(login, R.id.et_user_id_mobile, mobile);
         String otp = requestOtp(login);
         type(login, R.id.otp, otp);
         login.findViewById(R.id.btnLogin).performClick();
@@ -139,6 +143,15 @@ public class AccountJobsTest {
         assertEquals(CHCMachineryActivity.class.getName(), main.getComponent().getClassName());
         assertEquals("login2", prefs(login).getString("name", null));
         assertEquals("Farmer", prefs(login).getString("user_type", null));
+        waitFor(() -> prefs(login).getString("Ondc_Token", null) != null);
+        assertEquals(mobile, prefs(login).getString("MobileNo", null));
+        CHCMachineryActivity home = Robolectric.buildActivity(CHCMachineryActivity.class, main).setup().get();
+        ((NavigationView) home.findViewById(R.id.nav_view)).getMenu().performIdentifierAction(R.id.nav_logout, 0);
+        expectAlert(home.getString(R.string.logout_message));
+        pressAlert(DialogInterface.BUTTON_POSITIVE);
+        LoginActivity again = next(home, LoginActivity.class);
+        setDevice("otp-farmer-second-device");
+        assertEquals(CHCMachineryActivity.class.getName(), submit(again, mobile, mobile).getComponent().getClassName());
     }
 
     @Test

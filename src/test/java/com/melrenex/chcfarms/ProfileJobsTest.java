@@ -2,6 +2,7 @@ package com.melrenex.chcfarms;
 
 import static com.melrenex.chcfarms.TestSupport.latestAlertText;
 import static com.melrenex.chcfarms.TestSupport.loginFarmer;
+import static com.melrenex.chcfarms.TestSupport.newFarmer;
 import static com.melrenex.chcfarms.TestSupport.pressAlert;
 import static com.melrenex.chcfarms.TestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
@@ -67,15 +68,6 @@ public class ProfileJobsTest {
     public void setUp() {
         StandIn.start();
         prefs = new CommonBehav(RuntimeEnvironment.getApplication()).getSharedPref();
-    }
-
-    /** A farmer of its own for a test that changes it: a copy of the seeded one under another mobile. */
-    private static String newFarmer(String mobile) {
-        JsonObject farmer = StandIn.farmers.get(TestSupport.FARMER_MOBILE).deepCopy();
-        farmer.addProperty("MobileNo", mobile);
-        farmer.addProperty("Password", StandIn.md5(mobile));
-        StandIn.farmers.put(mobile, farmer);
-        return mobile;
     }
 
     /** Waits until the newest showing dialog shows this message. */

@@ -115,6 +115,16 @@ public final class TestSupport {
         return main;
     }
 
+    /** A farmer of a test's own in the stand-in, a copy of the seed farmer under another mobile (also its password). */
+    public static String newFarmer(String mobile) {
+        StandIn.start();
+        com.google.gson.JsonObject farmer = StandIn.farmers.get(FARMER_MOBILE).deepCopy();
+        farmer.addProperty("MobileNo", mobile);
+        farmer.addProperty("Password", StandIn.md5(mobile));
+        StandIn.farmers.put(mobile, farmer);
+        return mobile;
+    }
+
     public static CHCMachineryActivity loginFarmer() {
         return loginFarmer(FARMER_MOBILE, FARMER_MOBILE);
     }

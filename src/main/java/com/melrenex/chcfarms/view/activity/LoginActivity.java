@@ -847,7 +847,8 @@ public class LoginActivity extends AppCompatActivity implements View.OnClickList
         try {
             progressDialog.show();
             Service stateService = ApiUtils.getAPIONDC();
-            Call<AccessToken> fileUpload = stateService.getONDCToken(Objects.requireNonNull(activityLoginBinding.etUserIdMobile.getText()).toString().trim(),fcmToken, "B");
+            final String mobileNo = Objects.requireNonNull(activityLoginBinding.etUserIdMobile.getText()).toString().trim();
+            Call<AccessToken> fileUpload = stateService.getONDCToken(mobileNo,fcmToken, "B");
             fileUpload.enqueue(new Callback<AccessToken>() {
                 @Override
                 public void onResponse(Call<AccessToken> call, final Response<AccessToken> response) {
@@ -855,7 +856,7 @@ public class LoginActivity extends AppCompatActivity implements View.OnClickList
                         if (response.body() != null) {
                             editor.putString("user_type", typeRadioBtnSelected);
                             editor.putString("Ondc_Token", response.body().getAccessToken());
-                            editor.putString("MobileNo", activityLoginBinding.etUserIdMobile.getText().toString().trim());
+                            editor.putString("MobileNo", mobileNo);
                             editor.commit();
                             Log.d("ONDC Token", "token received");
 
