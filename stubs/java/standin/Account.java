@@ -16,6 +16,8 @@
  * - A farmer's session is tied to the device id of its login: a login from another device id gets
  *   "Already Logged In from other Device" until Account/Logout of that mobile ends the session.
  * - Guests (LoginType "Other") log in by OTP only and get no session binding.
+ * - A farmer's login answers FeedbackStatus "1" while one of its bookings is due for feedback (Profile's
+ *   rule), else "0".
  */
 package standin;
 
@@ -191,7 +193,7 @@ final class Account {
         reply.addProperty("Block", "0");
         reply.addProperty("BlockName", "");
         reply.addProperty("PwdChangeFlag", str(farmer, "PwdChangeFlag"));
-        reply.addProperty("FeedbackStatus", "0");
+        reply.addProperty("FeedbackStatus", Profile.feedbackDue(mobile) ? "1" : "0");
         reply.addProperty("ImplementAddedcount", "0");
         reply.addProperty("IncompleteProfile", str(farmer, "FarmerName").isEmpty() || zero(str(farmer, "StateCode")) ? "1" : "0");
         return reply;

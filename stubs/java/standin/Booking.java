@@ -487,14 +487,14 @@ final class Booking {
         return o;
     }
 
-    /** Breakup in the order the app reads it: rent, surcharges, GST, discount, other charges. */
+    /** Breakup in the order the app reads it: rent (titled with the item's name), surcharges, GST, discount, other charges. */
     private static JsonObject quote(JsonObject item, JsonObject measure, double qty, JsonObject fulfillment) {
         double unitPrice = number(str(item, "price"));
         double rent = unitPrice * qty;
         double surcharge = str(fulfillment, "type").equals("Seller-Fulfilled") ? data.get("delivery_charge").getAsDouble() : 0;
         double gst = (rent + surcharge) * data.get("gst_percent").getAsDouble() / 100;
         JsonArray breakup = new JsonArray();
-        JsonObject rental = line("Rental", str(item, "id"), rent);
+        JsonObject rental = line(str(item, "name"), str(item, "id"), rent);
         rental.getAsJsonObject("item").add("price", price(unitPrice));
         rental.getAsJsonObject("item").add("quantity", quantity(measure));
         rental.add("tags", one(tag("TITLE", "type", "item")));

@@ -2,8 +2,9 @@
  * Part of the stand-in for the servers that cannot be had here (see StandIn): the farmer's orders.
  * Orders are the records that Booking's `confirm` stores in StandIn.orders; this class answers them in
  * the shape the order and grievance screens read (getBuyerOrders, get_Order_Ids), gives the cancellation
- * reasons of stubs/data/orders.json, and handles `cancel` and `status`, whose results are pushed on the
- * /on_cancel and /on_status sockets a short while after the reply (as the seller's callback would).
+ * reasons of stubs/data/orders.json, stores its seed orders (records of that shape), and handles `cancel`
+ * and `status`, whose results are pushed on the /on_cancel and /on_status sockets a short while after
+ * the reply (as the seller's callback would).
  * Rule of an order's state: a recorded cancel makes it "Cancelled"; otherwise it follows the booked range
  * (the time range of the confirmed stop) and the clock: "Accepted" until in_transit_hours_before_start
  * before the start, then "IN_TRANSIT" until the start, "AT_LOCATION" until the end, then "COMPLETED".
@@ -43,6 +44,9 @@ final class Orders {
 
     static void register() {
         data = StandIn.data("orders");
+        for (JsonElement e : data.getAsJsonArray("orders")) {
+            StandIn.orders.put(str(e.getAsJsonObject(), "order_id"), e.getAsJsonObject().deepCopy());
+        }
         StandIn.ondc("getBuyerOrders", r -> reply(list(r.mobile(), r.query.getOrDefault("Order_id", "All"))));
         StandIn.ondc("get_Order_Ids", r -> {
             JsonArray ids = new JsonArray();

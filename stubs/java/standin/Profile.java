@@ -8,8 +8,8 @@
  * id; guests have no session binding. A booking is due for feedback when it is not cancelled, its booked
  * time has begun (Orders' state rule) and it has no feedback yet; its BookingStatus is "Closed" once the
  * booked time has ended, else "Confirm". A booking's BookingID is its place (from 1) among the stored
- * orders. A password change needs the stored md5 of the old password; a profile update needs a name, a
- * state and a district.
+ * orders. A password change needs the stored md5 of the old password and sets PwdChangeFlag "true"; a
+ * profile update needs a name, a state and a district.
  */
 package standin;
 
@@ -86,6 +86,7 @@ final class Profile {
                 return status("Fail", text("wrong_old_password"));
             }
             farmer.addProperty("Password", str(req, "NewPassword").trim());
+            farmer.addProperty("PwdChangeFlag", "true");
             return status("Success", text("password_changed"));
         });
         StandIn.form("Feedback/BookingListForFeedback", (req, deviceId) -> {
@@ -134,6 +135,16 @@ final class Profile {
     private static JsonObject farmer(JsonObject req) {
         String mobile = StandIn.mobileOfAccessToken(str(req, "token"));
         return mobile == null ? null : StandIn.farmers.get(mobile);
+    }
+
+    /** Whether one of the farmer's bookings is due for feedback (rule at the top). */
+    static boolean feedbackDue(String mobile) {
+        for (JsonObject rec : records()) {
+            if (str(rec, "mobile").equals(mobile) && dueStatus(rec) != null) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /** "Confirm" or "Closed" for a booking due for feedback (rule at the top), else null. */

@@ -32,11 +32,12 @@ import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.material.navigation.NavigationView;
 import com.melrenex.chcfarms.backgroundService.TimerService;
-import com.melrenex.chcfarms.utils.CommonBehav;
 import com.melrenex.chcfarms.view.activity.CHCMachineryActivity;
 import com.melrenex.chcfarms.view.fragment.DashboardFragment;
 import com.melrenex.chcfarms.view.fragment.FarmerBookingFragment;
+import com.melrenex.chcfarms.view.fragment.FarmerBookingListFragment;
 import com.melrenex.chcfarms.view.fragment.FindChcListSearchDetailsFragment;
 import com.melrenex.chcfarms.view.fragment.ImageDailogFragment;
 import com.melrenex.chcfarms.view.fragment.SearchImplementsItemDetailsFragment;
@@ -59,9 +60,6 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
 
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.Response;
 import standin.Device;
 import standin.StandIn;
 
@@ -184,11 +182,10 @@ public class BookingJobsTest {
     public void estimateBillingInitAndConfirmStoreTheOrder() throws Exception {
         String order = book(day(20));
         assertFalse(fragments(DashboardFragment.class).isEmpty());
-        String token = new CommonBehav(main).getSharedPref().getString("Ondc_Token", null);
-        try (Response reply = new OkHttpClient().newCall(new Request.Builder()
-                .url("https://farmhire.example/getBuyerOrders?Order_id=All").header("Authorization", "Bearer " + token).build()).execute()) {
-            assertTrue(reply.body().string().contains(order));
-        }
+        ((NavigationView) main.findViewById(R.id.nav_view)).getMenu().performIdentifierAction(R.id.nav_booking_list, 0);
+        waitFor(() -> !fragments(FarmerBookingListFragment.class).isEmpty());
+        View card = TestSupport.cardOf(fragments(FarmerBookingListFragment.class).get(0), order);
+        assertEquals("Tractor 45 HP", text(card, R.id.tv_implement_name));
     }
 
     @Test

@@ -104,7 +104,7 @@ public class GrievanceJobsTest {
         pick((AutoCompleteTextView) view(R.id.implementmasterdropdown), 0);
         pick(orders, position(orders.getAdapter(), order));
         waitFor(() -> view(R.id.linearBookingDetails).getVisibility() == View.VISIBLE);
-        assertTrue(text(current().getView(), R.id.tvBookingImplement).contains("Rental"));
+        assertTrue(text(current().getView(), R.id.tvBookingImplement).contains("Tractor 45 HP"));
         String title = "Driver broke the fence " + UUID.randomUUID();
         ((TextView) view(R.id.etIssueTitle)).setText(title);
         ((TextView) view(R.id.etIssueDescription)).setText("The driver drove through the fence");
@@ -200,7 +200,7 @@ public class GrievanceJobsTest {
 
         view(R.id.tvViewBookingDetails).performClick();
         Dialog booking = awaitDialog(R.id.tvSellerName, "Provider Name");
-        assertTrue(((TextView) booking.findViewById(R.id.tvBookingImplement)).getText().toString().contains("Rental"));
+        assertTrue(((TextView) booking.findViewById(R.id.tvBookingImplement)).getText().toString().contains("Tractor 45 HP"));
         booking.findViewById(R.id.imageCloseDialog).performClick();
         waitFor(() -> !booking.isShowing());
     }
@@ -411,7 +411,7 @@ public class GrievanceJobsTest {
                     "contact":{"phone":"%s","email":"ravi@example.com"},
                     "time":{"range":{"start":"2099-03-05T09:00:00.000Z","end":"2099-03-05T14:00:00.000Z"}},
                     "customer":{"person":{"name":"Ravi"}}}]}],
-                  "quote":{"price":{"currency":"INR","value":"4720"},"breakup":[{"title":"Rental",
+                  "quote":{"price":{"currency":"INR","value":"4720"},"breakup":[{"title":"Tractor 45 HP",
                     "item":{"id":"I1","quantity":{"selected":{"count":1}}},"price":{"currency":"INR","value":"4000"}}]}}}}
                 """.formatted(T, FARMER_MOBILE, FARMER_MOBILE);
         com.google.gson.JsonObject rec = new com.google.gson.JsonObject();

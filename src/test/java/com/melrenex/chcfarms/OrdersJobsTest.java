@@ -1,6 +1,7 @@
 package com.melrenex.chcfarms;
 
-import static com.melrenex.chcfarms.TestSupport.FARMER_MOBILE;
+import static com.melrenex.chcfarms.TestSupport.card;
+import static com.melrenex.chcfarms.TestSupport.cardOf;
 import static com.melrenex.chcfarms.TestSupport.latestAlertText;
 import static com.melrenex.chcfarms.TestSupport.pressAlert;
 import static com.melrenex.chcfarms.TestSupport.waitWithClock;
@@ -60,11 +61,13 @@ import standin.StandIn;
 @RunWith(RobolectricTestRunner.class)
 public class OrdersJobsTest {
     private static final Duration HOUR = Duration.ofHours(1);
+    /** A farmer of its own: the seed farmer has a booking of its own, and these tests add and remove orders. */
+    private static final String ORDERS_FARMER = "9000000012";
     private CHCMachineryActivity main;
 
     @Before
     public void setUp() {
-        main = TestSupport.loginFarmer();
+        main = TestSupport.loginFarmer(TestSupport.newFarmer(ORDERS_FARMER), ORDERS_FARMER);
     }
 
     @Test
@@ -82,7 +85,7 @@ public class OrdersJobsTest {
 
     @Test
     public void noOrdersGiveTheNoBookingsAlert() {
-        StandIn.orders.values().removeIf(o -> FARMER_MOBILE.equals(o.get("mobile").getAsString()));
+        StandIn.orders.values().removeIf(o -> ORDERS_FARMER.equals(o.get("mobile").getAsString()));
         navigate(R.id.nav_booking_list);
         waitWithClock(() -> "No bookings found. Please make a booking to view details.".equals(latestAlertText()));
     }
@@ -191,27 +194,6 @@ public class OrdersJobsTest {
         return fragmentIn();
     }
 
-    /** The card the list's adapter binds for a position, as the user sees it when scrolling there. */
-    private static View card(Fragment list, int position) {
-        RecyclerView rv = list.requireView().findViewById(R.id.rv_implementhiringlist);
-        RecyclerView.Adapter adapter = rv.getAdapter();
-        RecyclerView.ViewHolder holder = adapter.createViewHolder(rv, adapter.getItemViewType(position));
-        adapter.bindViewHolder(holder, position);
-        return holder.itemView;
-    }
-
-    private static View cardOf(Fragment list, String orderId) {
-        waitWithClock(() -> ((RecyclerView) list.requireView().findViewById(R.id.rv_implementhiringlist)).getAdapter() != null);
-        int count = ((RecyclerView) list.requireView().findViewById(R.id.rv_implementhiringlist)).getAdapter().getItemCount();
-        for (int i = 0; i < count; i++) {
-            View card = card(list, i);
-            if (orderId.equals(text(card, R.id.tv_booking_id))) {
-                return card;
-            }
-        }
-        throw new AssertionError("no card for " + orderId);
-    }
-
     private static String text(View parent, int id) {
         return ((TextView) parent.findViewById(id)).getText().toString();
     }
@@ -276,7 +258,7 @@ public class OrdersJobsTest {
                 pushed.countDown();
             }
         });
-        ws.send("registerBuyer:" + FARMER_MOBILE);
+        ws.send("registerBuyer:" + ORDERS_FARMER);
         try (Response reply = http.newCall(new Request.Builder().url("https://farmhire.example/" + path)
                 .header("Authorization", "Bearer " + token)
                 .post(RequestBody.create(MediaType.parse("application/json"), body.toString())).build()).execute()) {

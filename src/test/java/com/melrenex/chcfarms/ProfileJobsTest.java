@@ -125,9 +125,17 @@ public class ProfileJobsTest {
 
     @Test
     public void mainScreenShowsHeaderPromptsAndDrawerScreens() {
-        CHCMachineryActivity login = loginFarmer();
-        Intent intent = new Intent(login.getIntent()).putExtra("PS", "false").putExtra("CF", "LFP");
-        CHCMachineryActivity main = Robolectric.buildActivity(CHCMachineryActivity.class, intent).setup().get();
+        // a farmer of its own, asked to change its password, with a closed booking due for feedback
+        String mobile = newFarmer("9000000005");
+        StandIn.farmers.get(mobile).addProperty("PwdChangeFlag", "false");
+        JsonObject order = new JsonObject();
+        order.addProperty("order_id", "FB-ORDER-1");
+        order.addProperty("mobile", mobile);
+        order.addProperty("created_at", "2024-03-05T08:05:00.000Z");
+        order.add("confirm", JsonParser.parseReader(new InputStreamReader(
+                getClass().getResourceAsStream("/confirm-order.json"), StandardCharsets.UTF_8)));
+        StandIn.orders.put("FB-ORDER-1", order);
+        CHCMachineryActivity main = loginFarmer(mobile, mobile);
         assertEquals("Welcome " + prefs.getString("UserName", "") + "!", header(main, R.id.mHeaderTv));
         assertEquals("Farmer", header(main, R.id.mHeaderTypeTv));
         assertEquals(prefs.getString("DistrictName", "") + ", " + prefs.getString("StateName", ""), header(main, R.id.stateTv));
@@ -280,6 +288,7 @@ public class ProfileJobsTest {
     @Test
     public void changePasswordThenOldFailsAndNewLogsIn() {
         String mobile = newFarmer("9000000004");
+        StandIn.farmers.get(mobile).addProperty("PwdChangeFlag", "false");
         CHCMachineryActivity main = loginFarmer(mobile, mobile);
         drawer(main, R.id.change_password);
         type(main, R.id.inputOldPassword, mobile);
@@ -298,7 +307,7 @@ public class ProfileJobsTest {
         login.findViewById(R.id.btnLogin).performClick();
         waitFor(() -> latestAlertText() != null && !latestAlertText().equals(login.getString(R.string.please_wait)));
         assertNull(shadowOf(login).getNextStartedActivity());
-        loginFarmer(mobile, "Sowing#2025");
+        assertEquals("true", loginFarmer(mobile, "Sowing#2025").getIntent().getStringExtra("PS"));
     }
 
     @Test
@@ -326,20 +335,13 @@ public class ProfileJobsTest {
     }
 
     @Test
-    public void feedbackOnAClosedBookingIsStored() throws Exception {
-        String mobile = newFarmer("9000000005");
-        JsonObject order = new JsonObject();
-        order.addProperty("order_id", "FB-ORDER-1");
-        order.addProperty("mobile", mobile);
-        order.addProperty("created_at", "2024-03-05T08:05:00.000Z");
-        order.add("confirm", JsonParser.parseReader(new InputStreamReader(
-                getClass().getResourceAsStream("/confirm-order.json"), StandardCharsets.UTF_8)));
-        StandIn.orders.put("FB-ORDER-1", order);
-        CHCMachineryActivity main = loginFarmer(mobile, mobile);
-        click(main, R.id.layoutSendFeedback);
+    public void seedFarmersLoginAsksForFeedbackOnItsClosedBookingUntilGiven() {
+        CHCMachineryActivity main = loginFarmer();
+        pressOk(main.getString(R.string.kindly_provide_the_feedback_to_the_previous_closed_booking_before_proceeding));
+        assertTrue(current(main) instanceof FeedbackFragment);
         AutoCompleteTextView booking = main.findViewById(R.id.inputAutoCompleteImplementBooking);
         waitFor(() -> booking.getAdapter() != null && booking.getAdapter().getCount() == 2);
-        assertTrue(booking.getAdapter().getItem(1).toString().contains("FB-ORDER-1"));
+        assertTrue(booking.getAdapter().getItem(1).toString().contains("ORD-20251108-0001"));
         booking.setText(booking.getAdapter().getItem(1).toString(), false);
         booking.getOnItemClickListener().onItemClick(null, booking, 1, 1);
         assertTrue(main.findViewById(R.id.feedback_ll).isShown());
@@ -355,6 +357,7 @@ public class ProfileJobsTest {
 
         click(main, R.id.layoutSendFeedback);
         expectAlert("No booking is due for feedback");
+        assertNull(loginFarmer().getIntent().getStringExtra("CF"));
     }
 
     @Test

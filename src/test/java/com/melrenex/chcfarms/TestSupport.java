@@ -8,9 +8,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.melrenex.chcfarms.utils.CommonBehav;
 import com.melrenex.chcfarms.view.activity.CHCMachineryActivity;
@@ -58,6 +61,28 @@ public final class TestSupport {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
             return condition.getAsBoolean();
         });
+    }
+
+    /** The card an order list's adapter binds for a position, as the user sees it when scrolling there. */
+    public static View card(Fragment list, int position) {
+        RecyclerView rv = list.requireView().findViewById(R.id.rv_implementhiringlist);
+        RecyclerView.Adapter adapter = rv.getAdapter();
+        RecyclerView.ViewHolder holder = adapter.createViewHolder(rv, adapter.getItemViewType(position));
+        adapter.bindViewHolder(holder, position);
+        return holder.itemView;
+    }
+
+    /** The card of an order in an order list. */
+    public static View cardOf(Fragment list, String orderId) {
+        waitWithClock(() -> ((RecyclerView) list.requireView().findViewById(R.id.rv_implementhiringlist)).getAdapter() != null);
+        int count = ((RecyclerView) list.requireView().findViewById(R.id.rv_implementhiringlist)).getAdapter().getItemCount();
+        for (int i = 0; i < count; i++) {
+            View card = card(list, i);
+            if (orderId.equals(((TextView) card.findViewById(R.id.tv_booking_id)).getText().toString())) {
+                return card;
+            }
+        }
+        throw new AssertionError("no card for " + orderId);
     }
 
     public static Dialog latestDialog() {
