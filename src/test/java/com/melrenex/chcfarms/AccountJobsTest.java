@@ -26,6 +26,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.navigation.NavigationView;
+import com.google.android.material.textfield.TextInputLayout;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.melrenex.chcfarms.backend.ApiUtils;
@@ -84,6 +85,20 @@ public class AccountJobsTest {
         LoginActivity login = next(languages, LoginActivity.class);
         assertEquals("hi", Locale.getDefault().getLanguage());
         assertEquals("2", prefs(login).getString("langugaeId", null));
+        assertLoginTexts(login, "लॉगिन", "मोबाइल नंबर", "पासवर्ड");
+        login.findViewById(R.id.changeLanguageTV).performClick();
+        SelectLanguageActivity again = next(login, SelectLanguageActivity.class);
+        waitFor(() -> ((RecyclerView) again.findViewById(R.id.mListVw)).getAdapter() != null);
+        row(again.findViewById(R.id.mListVw), 0).findViewById(R.id.mLanguageNameRb).performClick();
+        again.findViewById(R.id.btnNext).performClick();
+        assertLoginTexts(next(again, LoginActivity.class), "Login", "Mobile number", "Password");
+    }
+
+    /** The login button and the mobile and password hints, in the language chosen. */
+    private static void assertLoginTexts(LoginActivity login, String button, String mobileHint, String passwordHint) {
+        assertEquals(button, text(login, R.id.btnLogin));
+        assertEquals(mobileHint, ((TextInputLayout) login.findViewById(R.id.textInputLayoutMobile)).getHint().toString());
+        assertEquals(passwordHint, ((TextInputLayout) login.findViewById(R.id.passwordlayout)).getHint().toString());
     }
 
     @Test
