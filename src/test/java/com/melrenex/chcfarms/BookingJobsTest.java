@@ -179,7 +179,7 @@ public class BookingJobsTest {
     }
 
     @Test
-    public void estimateBillingInitAndConfirmStoreTheOrder() throws Exception {
+    public void estimateBillingInitAndConfirmStoreTheOrder() {
         String order = book(day(20));
         assertFalse(fragments(DashboardFragment.class).isEmpty());
         ((NavigationView) main.findViewById(R.id.nav_view)).getMenu().performIdentifierAction(R.id.nav_booking_list, 0);
