@@ -93,9 +93,9 @@ public class CancelBookingAdapterList extends RecyclerView.Adapter<CancelBooking
             holder.listItemFarmerBookinglistBinding.tvCity.setText(dao.getData().getMessage()
                     .getOrder().getBilling().getCity().getName());
             holder.listItemFarmerBookinglistBinding.tvDistance.setText("24"+" "+"hours");
-            // This match is case-sensitive, so only exactly "Cancelled" shows the remark,
+            // This match ignores case, so any casing of "Cancelled" shows the remark,
             // cancelled-by and cancel-date rows; null remark or canceller shows "NA".
-            if(dao.getOrderStatus().equals("Cancelled")) {
+            if(dao.getOrderStatus().equalsIgnoreCase("Cancelled")) {
                 holder.listItemFarmerBookinglistBinding.remarklayout.setVisibility(View.VISIBLE);
                 holder.listItemFarmerBookinglistBinding.cancelBYlayout.setVisibility(View.VISIBLE);
                 holder.listItemFarmerBookinglistBinding.cancelDatelayout.setVisibility(View.VISIBLE);
@@ -173,8 +173,8 @@ public class CancelBookingAdapterList extends RecyclerView.Adapter<CancelBooking
             }
         });
 
-        // Evaluated outside the try block, so a null order status is not caught here.
-        if(dao.getOrderStatus().equalsIgnoreCase("Cancelled")){
+        // Evaluated outside the try block, so the comparison tolerates a null order status.
+        if("Cancelled".equalsIgnoreCase(dao.getOrderStatus())){
             holder.listItemFarmerBookinglistBinding.mRejectIv.setVisibility(View.GONE);
         }
 
@@ -192,7 +192,7 @@ public class CancelBookingAdapterList extends RecyclerView.Adapter<CancelBooking
         });
 
         // Cancelled rows hide both the reject and the trace-status buttons.
-        if(dao.getOrderStatus().equalsIgnoreCase("Cancelled")){
+        if("Cancelled".equalsIgnoreCase(dao.getOrderStatus())){
             holder.listItemFarmerBookinglistBinding.mRejectIv.setVisibility(View.GONE);
             holder.listItemFarmerBookinglistBinding.btnTraceStatus.setVisibility(View.GONE);
         }
