@@ -113,6 +113,8 @@ public class FarmerBookingListRecyclerAdapter extends
         if(dao.getDescriptionOfActivity() != null && dao.getDescriptionOfActivity().length()>0){
             holder.listItemFarmerBookinglistBinding.tvDesc.setText(dao.getDescriptionOfActivity());
             holder.listItemFarmerBookinglistBinding.tvDesc.setVisibility(View.VISIBLE);
+            holder.listItemFarmerBookinglistBinding.tvDescLayout.setVisibility(View.VISIBLE);
+            holder.listItemFarmerBookinglistBinding.descBorder.setVisibility(View.VISIBLE);
         }else{
             holder.listItemFarmerBookinglistBinding.tvDesc.setVisibility(View.GONE);
             holder.listItemFarmerBookinglistBinding.tvDescLayout.setVisibility(View.GONE);
@@ -123,6 +125,8 @@ public class FarmerBookingListRecyclerAdapter extends
             String htmlArea = "<font color='#696969'></font> <b>"+dao.getLandAreatobeOperated()+"</b>";
             holder.listItemFarmerBookinglistBinding.tvArea.setText(Html.fromHtml(htmlArea));
             holder.listItemFarmerBookinglistBinding.tvArea.setVisibility(View.VISIBLE);
+            holder.listItemFarmerBookinglistBinding.areaBorder.setVisibility(View.VISIBLE);
+            holder.listItemFarmerBookinglistBinding.tvAreaLayout.setVisibility(View.VISIBLE);
         }else{
             holder.listItemFarmerBookinglistBinding.tvArea.setVisibility(View.GONE);
             holder.listItemFarmerBookinglistBinding.areaBorder.setVisibility(View.GONE);
