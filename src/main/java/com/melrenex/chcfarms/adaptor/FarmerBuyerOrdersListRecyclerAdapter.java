@@ -103,9 +103,9 @@ public class FarmerBuyerOrdersListRecyclerAdapter extends RecyclerView.Adapter<F
 
             holder.listItemFarmerBookinglistBinding.tvBookingPin.setText(dao.getBookingPIN());
 
-            // This is a case-sensitive match, so the remark, cancelled-by and cancel-date rows
-            // appear only for exactly "Cancelled". The status colouring below ignores case.
-            if (dao.getOrderStatus().equals("Cancelled")){
+            // Like the status colouring below, this match ignores case, so the remark, cancelled-by
+            // and cancel-date rows appear for any casing of "Cancelled".
+            if (dao.getOrderStatus().equalsIgnoreCase("Cancelled")){
                 holder.listItemFarmerBookinglistBinding.remarklayout.setVisibility(View.VISIBLE);
                 holder.listItemFarmerBookinglistBinding.cancelBYlayout.setVisibility(View.VISIBLE);
                 holder.listItemFarmerBookinglistBinding.cancelDatelayout.setVisibility(View.VISIBLE);
@@ -124,9 +124,9 @@ public class FarmerBuyerOrdersListRecyclerAdapter extends RecyclerView.Adapter<F
 
             }
 
-            // The actual area and cost rows appear only for exactly "COMPLETED", and either value
+            // The actual area and cost rows appear for any casing of "COMPLETED", and either value
             // shows "NA" when absent.
-            if (dao.getOrderStatus().equals("COMPLETED")){
+            if (dao.getOrderStatus().equalsIgnoreCase("COMPLETED")){
 
                 holder.listItemFarmerBookinglistBinding.tvActualAreaOperatedlayout.setVisibility(View.VISIBLE);
                 holder.listItemFarmerBookinglistBinding.viewActualAreaOperated.setVisibility(View.VISIBLE);
@@ -207,9 +207,9 @@ public class FarmerBuyerOrdersListRecyclerAdapter extends RecyclerView.Adapter<F
 
             }
         });
-        // This runs outside the try block, so a null order status throws from onBindViewHolder
-        // itself.
-        if (dao.getOrderStatus().equalsIgnoreCase("Cancelled")){
+        // This runs outside the try block, so the comparison is written to tolerate a null order
+        // status.
+        if ("Cancelled".equalsIgnoreCase(dao.getOrderStatus())){
             holder.listItemFarmerBookinglistBinding.mRejectIv.setVisibility(View.GONE);
         }
         holder.listItemFarmerBookinglistBinding.mRejectIv.setOnClickListener(new View.OnClickListener() {
@@ -242,7 +242,7 @@ public class FarmerBuyerOrdersListRecyclerAdapter extends RecyclerView.Adapter<F
             }
         });
 
-        if (dao.getOrderStatus().equalsIgnoreCase("Cancelled")){
+        if ("Cancelled".equalsIgnoreCase(dao.getOrderStatus())){
             holder.listItemFarmerBookinglistBinding.mRejectIv.setVisibility(View.GONE);
             holder.listItemFarmerBookinglistBinding.btnTraceStatus.setVisibility(View.GONE);
         }
