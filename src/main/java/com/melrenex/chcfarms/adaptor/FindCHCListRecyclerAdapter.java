@@ -122,6 +122,7 @@ public class FindCHCListRecyclerAdapter extends RecyclerView.Adapter<FindCHCList
         LinearLayoutManager layoutManager = (LinearLayoutManager) holder.listItemNearbyChcBinding.rvSubChildImplementList.getLayoutManager();
 
 
+        holder.listItemNearbyChcBinding.rvSubChildImplementList.clearOnScrollListeners();
         holder.listItemNearbyChcBinding.rvSubChildImplementList.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
