@@ -3,6 +3,7 @@ package com.melrenex.chcfarms.adaptor;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.net.Uri;
 import android.text.Html;
 import android.util.Log;
 import android.view.LayoutInflater;
@@ -113,11 +114,11 @@ public class FindCHCSubChildListRecyclerAdapter extends RecyclerView.Adapter<Fin
             System.out.println("Invalid coordinate format");
         }
 
-        // The distance row is shown when either buyer coordinate is non-null and non-empty, and
+        // The distance row is shown when both buyer coordinates are non-null and non-empty, and
         // hidden otherwise.
         String latData = implementBookingDetalisPojo.getLatitude();
         String longData = implementBookingDetalisPojo.getLongitude();
-        if(((latData!=null&&!latData.isEmpty()))||(longData!=null&&!longData.isEmpty())){
+        if(((latData!=null&&!latData.isEmpty()))&&(longData!=null&&!longData.isEmpty())){
 
             double latituteBuyer = Double.parseDouble(latData);
             double longitudeBuyer = Double.parseDouble(longData);
@@ -257,7 +258,7 @@ public class FindCHCSubChildListRecyclerAdapter extends RecyclerView.Adapter<Fin
                 // Requires at least four tags. The fourth tag's first value is wrapped in an
                 // embedded Google Docs viewer address and passed to WebViewFAQsActivity as the
                 // "url" extra.
-                intentView.putExtra("url", "https://docs.google.com/gview?embedded=true&url=" + items.getTags().get(3).getList().get(0). getValue());
+                intentView.putExtra("url", "https://docs.google.com/gview?embedded=true&url=" + Uri.encode(items.getTags().get(3).getList().get(0). getValue()));
                 context.startActivity(intentView);
             }
         });
