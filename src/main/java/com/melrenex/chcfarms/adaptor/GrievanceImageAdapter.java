@@ -51,6 +51,7 @@ public class GrievanceImageAdapter extends RecyclerView.Adapter<GrievanceImageAd
         if (imageUrl != null && !imageUrl.isEmpty()) {
             Glide.with(context).load("http://images-host.example/" + imageUrl).into(holder.bindingViewModel.imgItemUploadPhotos);
         } else {
+                Glide.with(context).clear(holder.bindingViewModel.imgItemUploadPhotos);
                 holder.bindingViewModel.imgItemUploadPhotos.setBackgroundResource(R.drawable.icon_placeholder_upload_img);
             }
 
