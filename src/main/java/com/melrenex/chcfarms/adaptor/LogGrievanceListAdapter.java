@@ -3,6 +3,7 @@ package com.melrenex.chcfarms.adaptor;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.net.Uri;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -81,7 +82,7 @@ public class LogGrievanceListAdapter extends RecyclerView.Adapter<LogGrievanceLi
             @Override
             public void onClick(View view) {
                 Intent intentView = new Intent(context, WebViewFAQsActivity.class);
-                intentView.putExtra("url", "https://docs.google.com/gview?embedded=true&url=" + data.get(position).getDescription().getMedia().get(0).getUrl());
+                intentView.putExtra("url", "https://docs.google.com/gview?embedded=true&url=" + Uri.encode(data.get(position).getDescription().getMedia().get(0).getUrl()));
                 context.startActivity(intentView);
 
 
@@ -117,6 +118,8 @@ public class LogGrievanceListAdapter extends RecyclerView.Adapter<LogGrievanceLi
                 holder.grievanceItemListBinding.tvItemRemarkResolution.setText(dataAllLis.getMessage().getIssue().getResolutions().get(i).getDescriptor().getShortDesc());
 
             }
+        } else {
+            holder.grievanceItemListBinding.linearlayoutResolution.setVisibility(View.GONE);
         }
 
     }
