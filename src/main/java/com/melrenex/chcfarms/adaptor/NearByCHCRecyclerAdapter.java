@@ -77,6 +77,7 @@ public class NearByCHCRecyclerAdapter extends RecyclerView.Adapter<NearByCHCRecy
         if (dao.getCost_per_acre()!=null && dao.getCost_per_acre().trim().length()>0) {
             String cpa = "<font color='#696969'>" + context.getString(R.string.per_acre) + "</font> " + " : " + "<b>" + dao.getCost_per_acre() + "</b>";
             holder.listItemNearbyChcBinding.tvRatePerUnit.setText(Html.fromHtml(cpa));
+            holder.listItemNearbyChcBinding.tvRatePerUnit.setVisibility(View.VISIBLE);
         }
         else {
             holder.listItemNearbyChcBinding.tvRatePerUnit.setVisibility(View.GONE);
@@ -87,10 +88,11 @@ public class NearByCHCRecyclerAdapter extends RecyclerView.Adapter<NearByCHCRecy
         // The rating string is parsed as a float for the star bar. "NA" (any case) switches to a
         // text label and hides the stars. Any other unparsable value shows zero stars.
         try {
+            holder.listItemNearbyChcBinding.rating.setVisibility(View.VISIBLE);
             holder.listItemNearbyChcBinding.rating.setRating(Float.parseFloat(dao.getRating()));
         }
         catch (Exception e){
-            if(dao.getRating().equalsIgnoreCase("NA")){
+            if("NA".equalsIgnoreCase(dao.getRating())){
                 String rat="<font color='#696969'>"+"Rating"+"</font> "+" : "+ "<b>" +"NA"+ "</b>";
                 holder.listItemNearbyChcBinding.ratingTv.setText(Html.fromHtml(rat));
                 holder.listItemNearbyChcBinding.rating.setVisibility(View.GONE);
@@ -102,6 +104,7 @@ public class NearByCHCRecyclerAdapter extends RecyclerView.Adapter<NearByCHCRecy
         if (dao.getCost_per_hour()!=null && dao.getCost_per_hour().trim().length()>0) {
             String cph = "<font color='#696969'>" + context.getString(R.string.per_hour) + "</font> " + " : " + "<b>" + dao.getCost_per_hour() + "</b>";
             holder.listItemNearbyChcBinding.ratePerUnit.setText(Html.fromHtml(cph));
+            holder.listItemNearbyChcBinding.ratePerUnit.setVisibility(View.VISIBLE);
         }
         else {
             holder.listItemNearbyChcBinding.ratePerUnit.setVisibility(View.GONE);
