@@ -67,6 +67,7 @@ public class AdapterUpdatePhotos extends ArrayAdapter<UploadPhotosModel> {
         // bitmap.
         final Bitmap bitmap = uploadPhotosModel.getBitmap();
         if (bitmap != null) {
+            Glide.with(getContext()).clear(imgUploadPhotos);
             imgUploadPhotos.setImageBitmap(bitmap);
         } else {
             // The same drawable serves as both the loading placeholder and the failure image.
