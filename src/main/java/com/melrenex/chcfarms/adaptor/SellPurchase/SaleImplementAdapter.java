@@ -71,7 +71,7 @@ public class SaleImplementAdapter extends RecyclerView.Adapter<RecyclerView.View
     public void onCurrentItemChanged(@Nullable SaleImpPhotoAdapter.ViewHolder holder, int position) {
         if (holder != null) {
             // Whichever card's carousel reported a change last sets this count. The right arrow on
-            // every card checks against it.
+            // each card checks against that card's own photo list instead.
             totalPhotoResults = holder.getTotalResults();
             holder.getSelectedImageUrl();
         }
@@ -207,7 +207,7 @@ public class SaleImplementAdapter extends RecyclerView.Adapter<RecyclerView.View
                     int getCurrentItemPos = binding.itemPhotosPicker.getCurrentItem();
                     // Stops at the last photo. For example, with a count of 4 and current item 3,
                     // 3 + 1 equals 4, so no scroll happens.
-                    if (totalPhotoResults != (getCurrentItemPos + 1)) {
+                    if (listSaleImpPhotos.size() != (getCurrentItemPos + 1)) {
                         binding.itemPhotosPicker.scrollToPosition(getCurrentItemPos + 1);
                     }
                 }
