@@ -50,6 +50,8 @@ public class UploadPhotosGVAdapter extends ArrayAdapter<UploadPhotosModel> {
         Log.e(TAG, "getView: ");
         if (bitmap != null) {
             imgUploadPhotos.setImageBitmap(bitmap);
+        } else {
+            imgUploadPhotos.setImageResource(R.drawable.icon_placeholder_upload_img);
         }
 
         // The listener is set again on each call so a reused view reports this position's model.
