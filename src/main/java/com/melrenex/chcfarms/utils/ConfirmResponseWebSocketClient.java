@@ -39,7 +39,11 @@ public class ConfirmResponseWebSocketClient {
                 if (callbackNew != null) {
                     callbackNew.onMessageReceivedNew(text);
                 }
-                webSocket.close(1000, "Goodbye!");
+                // The reply to the buyer registration keeps the connection open for the
+                // confirmation that follows it.
+                if (!text.startsWith("buyerRegistered:")) {
+                    webSocket.close(1000, "Goodbye!");
+                }
             }
 
             @Override
