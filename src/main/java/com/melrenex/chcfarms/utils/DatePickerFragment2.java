@@ -18,6 +18,7 @@ public class DatePickerFragment2 extends DialogFragment implements DatePickerDia
     private DateChangeCallbackInterface dateChange;
     String[] monthArray = {"JAN", "FEB", "MAR", "APR", "MAY", "JUN", "JUL", "AUG", "SEP", "OCT", "NOV", "DEC"};
     private String maxMeetingDate, minMeetingDate;
+    private boolean limitMaxDate;
 
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceSateate) {
@@ -27,6 +28,9 @@ public class DatePickerFragment2 extends DialogFragment implements DatePickerDia
     public Dialog getDialogs() {
         DatePickerDialog dp = new DatePickerDialog(getActivity(), this, year, month, day);
         dp.getDatePicker().setMinDate(setMaxsDate());
+        if (limitMaxDate) {
+            dp.getDatePicker().setMaxDate(System.currentTimeMillis() - 1000);
+        }
         return dp;
     }
 
@@ -142,8 +146,10 @@ public class DatePickerFragment2 extends DialogFragment implements DatePickerDia
     }
 
     public void setMaxDate(Context context) {
-        final DatePickerDialog dialog = new DatePickerDialog(context, this, year, month, day);
-        dialog.getDatePicker().setMaxDate(System.currentTimeMillis() - 1000);
+        limitMaxDate = true;
+        if (getDialog() instanceof DatePickerDialog) {
+            ((DatePickerDialog) getDialog()).getDatePicker().setMaxDate(System.currentTimeMillis() - 1000);
+        }
     }
 
     public String getProperDateInFormate(String date) {
