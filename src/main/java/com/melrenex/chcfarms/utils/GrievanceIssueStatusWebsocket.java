@@ -19,7 +19,7 @@ public class GrievanceIssueStatusWebsocket {
     private WebSocketCallback callbackNew;
     private WebSocketListener webSocketListener;
     private final Map<String, WebSocket> buyerSockets = new HashMap<>();
-    boolean isConnect = false;
+    volatile boolean isConnect = false;
     public GrievanceIssueStatusWebsocket(WebSocketCallback callbackNew) {
         this.callbackNew = callbackNew;
         grievanceWebSocket();
