@@ -10,6 +10,7 @@ import okhttp3.WebSocketListener;
  * The on_search socket: after a search, the server sends the transaction id of its catalog reply.
  */
 public class MyWebSocketClient {
+    private static final OkHttpClient client = new OkHttpClient();
     private WebSocket webSocket;
     public WebSocketListener webSocketListener;
     private WebSocketCallback callback;
@@ -20,7 +21,6 @@ public class MyWebSocketClient {
     }
 
     private void initWebSocket() {
-        OkHttpClient client = new OkHttpClient();
         Request request = new Request.Builder().url("ws://chc-backend.example:8080/on_search").build();
         webSocketListener = new WebSocketListener() {
             @Override
@@ -40,6 +40,13 @@ public class MyWebSocketClient {
     public void registerBuyer(String buyerId) {
         if (webSocket != null) {
             webSocket.send("registerBuyer:" + buyerId);
+        }
+    }
+
+    public void close() {
+        if (webSocket != null) {
+            webSocket.close(1000, null);
+            webSocket = null;
         }
     }
 
