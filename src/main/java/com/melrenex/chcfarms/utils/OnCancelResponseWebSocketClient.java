@@ -45,7 +45,11 @@ public class OnCancelResponseWebSocketClient {
 
             @Override
             public void onFailure(WebSocket webSocket, Throwable t, Response response) {
-
+                System.out.println("WebSocket connection failed: " + t);
+                if (OnCancelResponseWebSocketClient.this.webSocket == webSocket) {
+                    OnCancelResponseWebSocketClient.this.webSocket = null;
+                    buyerSockets.clear();
+                }
             }
         };
         webSocket = client.newWebSocket(request, webSocketListener);
