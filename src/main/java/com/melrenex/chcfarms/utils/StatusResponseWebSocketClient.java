@@ -36,8 +36,11 @@ public class StatusResponseWebSocketClient {
                 if (callbackNew != null) {
                     callbackNew.onMessageReceivedNew(text);
                 }
-                // Close normally once the status message has been delivered
-                webSocket.close(1000, "Goodbye!");
+                // Close normally once the status message has been delivered. The reply to the
+                // buyer registration keeps the connection open for the status that follows it.
+                if (!text.startsWith("buyerRegistered:")) {
+                    webSocket.close(1000, "Goodbye!");
+                }
             }
 
             @Override
