@@ -167,7 +167,7 @@ public class ProfileJobsTest {
         assertFalse(menu.findItem(R.id.change_password).isVisible());
         assertFalse(menu.findItem(R.id.nav_booking_list).isVisible());
         assertTrue(menu.findItem(R.id.nav_track_order_list).isVisible());
-        assertEquals("Other", header(main, R.id.mHeaderTypeTv));
+        assertEquals("Guest", header(main, R.id.mHeaderTypeTv));
 
         drawer(main, R.id.nav_track_order_list);
         expectAlert("Please register first");
@@ -264,7 +264,7 @@ public class ProfileJobsTest {
         assertEquals("Ravi Kumar", farmer.get("FarmerName").getAsString());
         assertEquals("Farm 9, Main Road", farmer.get("Address").getAsString());
         assertEquals("Welcome Ravi Kumar", header(main, R.id.mHeaderTv));
-        assertEquals(state + ", " + district, header(main, R.id.stateTv));
+        assertEquals(district + ", " + state, header(main, R.id.stateTv));
         pressAlert(DialogInterface.BUTTON_POSITIVE);
         assertTrue(current(main) instanceof DashboardFragment);
     }

@@ -266,6 +266,7 @@ public class CHCMachineryActivity extends AppCompatActivity implements
         String stateName = preferences.getString("StateName", "");
         String districtName = preferences.getString("DistrictName", "");
 
+        headerTypeTextView.setText(preferences.getString("user_type", ""));
         // A "name" preference equal to "login" (case-sensitive) puts the drawer in guest mode,
         // with most items hidden.
         if ("login".equals(accountType)) {
@@ -275,7 +276,6 @@ public class CHCMachineryActivity extends AppCompatActivity implements
         }
 
         headerTextView.setText(getString(R.string.nav_welcome) + " " + userName + "!");
-        headerTypeTextView.setText(preferences.getString("user_type", ""));
         stateTextView.setText(districtName + ", " + stateName);
     }
 
@@ -634,6 +634,10 @@ public class CHCMachineryActivity extends AppCompatActivity implements
      */
     @Override
     public void onBackPressed() {
+        if (preferences == null) {
+            super.onBackPressed();
+            return;
+        }
         Fragment currentFragment = getSupportFragmentManager().findFragmentById(R.id.fragment_container);
         if (Objects.equals(preferences.getString("user_type", null), "Other")) {
             showExitConfirmationDialog();
@@ -666,7 +670,7 @@ public class CHCMachineryActivity extends AppCompatActivity implements
     public void updateHeader() {
         if (preferences.getString("UserName", null) != null) {
             headerTextView.setText(getString(R.string.nav_welcome) + " " + preferences.getString("UserName", ""));
-            stateTextView.setText(preferences.getString("StateName", "") + ", " + preferences.getString("DistrictName", ""));
+            stateTextView.setText(preferences.getString("DistrictName", "") + ", " + preferences.getString("StateName", ""));
         }
     }
 
@@ -721,12 +725,12 @@ public class CHCMachineryActivity extends AppCompatActivity implements
     }
 
     /**
-     * Repeats the four setup steps from onCreate, in the same order, once connectivity returns. A
-     * change to "not connected" does nothing.
+     * Repeats the four setup steps from onCreate, in the same order, the first time connectivity
+     * returns. A change to "not connected" does nothing.
      */
     @Override
     public void onNetworkChange(boolean isConnected) {
-        if (isConnected) {
+        if (isConnected && chcmachineryBinding == null) {
             initializeComponents();
             setupNavigationDrawer();
             displayInitialFragment();
