@@ -413,6 +413,7 @@ public class LoginActivity extends AppCompatActivity implements View.OnClickList
                         }
                     } catch (Exception e) {
                         progressDialog.dismiss();
+                        CommonBehav.showAlert(getString(com.melrenex.chcfarms.R.string.invalid_request), LoginActivity.this);
                     }
                 }
 
@@ -526,7 +527,7 @@ public class LoginActivity extends AppCompatActivity implements View.OnClickList
                             }
                             progressDialog.dismiss();
                         } else {
-
+                            progressDialog.dismiss();
                             CommonBehav.showAlert(response.message(), LoginActivity.this);
                         }
                     } catch (Exception e) {
@@ -649,7 +650,6 @@ public class LoginActivity extends AppCompatActivity implements View.OnClickList
      * This Dialog Opens up On the Forget Password Button Will Be Clicked.
      */
     public void opendialogcustomdialog() {
-        chcType = "";
         final Dialog dialog = new Dialog(LoginActivity.this, com.melrenex.chcfarms.R.style.DialogFragmentTheme);
         dialog.setContentView(com.melrenex.chcfarms.R.layout.otp_dialog_layout);
         dialog.setCancelable(false);
@@ -666,7 +666,6 @@ public class LoginActivity extends AppCompatActivity implements View.OnClickList
         TVallow.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                chcType = "F";
                 if (Objects.requireNonNull(et_reason_edText.getText()).toString().isEmpty()) {
                     cmnBehv.getAlertDialogSingleButton(getString(com.melrenex.chcfarms.R.string.enter_mobile_no_or_user_id));
                 } else if (!cmnBehv.isValidPhoneNumber(et_reason_edText.getText().toString())) {
@@ -674,7 +673,7 @@ public class LoginActivity extends AppCompatActivity implements View.OnClickList
                 } else if (et_reason_edText.getText().toString().trim().length() != 10) {
                     cmnBehv.getAlertDialogSingleButton(getString(com.melrenex.chcfarms.R.string.enter_mobile_no_or_user_id));
                 } else {
-                    getOTP(et_reason_edText.getText().toString().trim(), chcType);
+                    getOTP(et_reason_edText.getText().toString().trim(), "F");
                     et_reason_edText.setText(null);
                     dialog.dismiss();
 
