@@ -129,7 +129,11 @@ public class OtherLinks extends AppCompatActivity implements View.OnClickListene
             showInMarket(name);
 
         }catch (Exception e){
-            showInMarket(name);
+            try {
+                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + name)));
+            } catch (ActivityNotFoundException anfe) {
+                // No app available to open the store page
+            }
         }
     }
 
