@@ -280,6 +280,15 @@ public class AccountJobsTest {
         choose(registration, R.id.inputAutoCompleteDistrict, "Bhopal");
         choose(registration, R.id.inputAutoCompleteSubDistrict, "Huzur");
         choose(registration, R.id.inputAutoCompleteVillage, "Ratibad");
+        choose(registration, R.id.inputAutoCompleteState, "Maharashtra");
+        choose(registration, R.id.inputAutoCompleteDistrict, "Pune");
+        registration.findViewById(R.id.btn_submit).performClick();
+        expectAlert(registration.getString(R.string.select_subdistrict));
+        pressAlert(DialogInterface.BUTTON_POSITIVE);
+        choose(registration, R.id.inputAutoCompleteState, "Madhya Pradesh");
+        choose(registration, R.id.inputAutoCompleteDistrict, "Bhopal");
+        choose(registration, R.id.inputAutoCompleteSubDistrict, "Huzur");
+        choose(registration, R.id.inputAutoCompleteVillage, "Ratibad");
         type(registration, R.id.inputAddress, "Near the school, Ratibad");
         registration.findViewById(R.id.btn_submit).performClick();
         expectAlert("Registration successful. Log in with your mobile number as the password.");
@@ -383,7 +392,7 @@ public class AccountJobsTest {
         AutoCompleteTextView dropdown = registration.findViewById(id);
         waitFor(() -> dropdown.getAdapter() != null && position(dropdown, entry) >= 0 && !progressShowing(registration));
         int position = position(dropdown, entry);
-        dropdown.setText(entry);
+        dropdown.setText(entry, false);
         dropdown.getOnItemClickListener().onItemClick(null, null, position, position);
         waitFor(() -> !progressShowing(registration));
     }

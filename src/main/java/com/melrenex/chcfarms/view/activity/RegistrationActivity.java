@@ -126,8 +126,12 @@ public class RegistrationActivity extends AppCompatActivity implements View.OnCl
         progressDialog = new ProgressDialog(this);
         progressDialog.setMessage(getString(R.string.please_wait));
         progressDialog.setCanceledOnTouchOutside(false);
-        if (CommonBehav.checkConnection(RegistrationActivity.this)) {
-            getState();
+        boolean isConnected = CommonBehav.checkConnection(RegistrationActivity.this);
+        {
+            if (isConnected) {
+                getState();
+                getLastLocation();
+            }
             stateList.clear();
             stateId.clear();
             distList.clear();
@@ -166,6 +170,9 @@ public class RegistrationActivity extends AppCompatActivity implements View.OnCl
                         clearTown();
                     } else {
                         stringstateId = stateId.get(position);
+                        stringsubdistId = "0";
+                        stringvillageId = "0";
+                        stringtownId = "0";
 
                         if (CommonBehav.checkConnection(RegistrationActivity.this)) {
                             getDistic(langugaeId, stringstateId);
@@ -315,7 +322,8 @@ public class RegistrationActivity extends AppCompatActivity implements View.OnCl
                 }
             });
 
-        } else {
+        }
+        if (!isConnected) {
             View contentView = findViewById(android.R.id.content);
             networkReceiver = new NetworkPersmissionReceiver(this, contentView);
         }
@@ -341,9 +349,17 @@ public class RegistrationActivity extends AppCompatActivity implements View.OnCl
     }
 
     @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        mFusedLocationClient.removeLocationUpdates(mLocationCallback);
+    }
+
+    @Override
     protected void onResume() {
         super.onResume();
-        getState();
+        if (stateList.isEmpty() && !progressDialog.isShowing()) {
+            getState();
+        }
     }
 
     @Override
@@ -442,8 +458,10 @@ public class RegistrationActivity extends AppCompatActivity implements View.OnCl
                 getOTP(Objects.requireNonNull(registrationBinding.inputMobileNumber.getText()).toString().trim());
                 registrationBinding.inputOTP.setText("");
                 OTP = null;
-            } else {
+            } else if (!CommonBehav.checkConnection(RegistrationActivity.this)) {
                 CommonBehav.showAlert(getString(R.string.internet_connection), RegistrationActivity.this);
+            } else {
+                cmnBehv.getAlertDialogSingleButton("Enter Valid MobileNo");
             }
         }
     }
@@ -610,6 +628,9 @@ public class RegistrationActivity extends AppCompatActivity implements View.OnCl
                                         } else {
                                             String stateIdStr = distId.get(position);
                                             stringdistId = distId.get(position);
+                                            stringsubdistId = "0";
+                                            stringvillageId = "0";
+                                            stringtownId = "0";
                                             if (CommonBehav.checkConnection(RegistrationActivity.this)) {
                                                 if (typeRadioBtnSelected.equals("urban")) {
                                                     gettown(langugaeId, stateIdStr);
@@ -774,6 +795,8 @@ public class RegistrationActivity extends AppCompatActivity implements View.OnCl
                                         if (position != 0) {
                                             stringtownId = townListid.get(position);
 
+                                        } else {
+                                            stringtownId = "0";
                                         }
 
                                     }
@@ -1089,6 +1112,7 @@ public class RegistrationActivity extends AppCompatActivity implements View.OnCl
                 }
                 latitude = mLastLocation.getLatitude();
                 longitude = mLastLocation.getLongitude();
+                mFusedLocationClient.removeLocationUpdates(this);
 
             } catch (Exception e) {
                 e.printStackTrace();
@@ -1126,16 +1150,20 @@ public class RegistrationActivity extends AppCompatActivity implements View.OnCl
                     } catch (Exception e) {
                         progressDialog.dismiss();
                         e.getMessage();
+                        CommonBehav.showAlert(getString(R.string.invalid_request), RegistrationActivity.this);
                     }
                 }
 
                 @Override
                 public void onFailure(Call<String> call, Throwable t) {
                     progressDialog.dismiss();
+                    CommonBehav.showAlert(getString(R.string.invalid_request), RegistrationActivity.this);
                 }
             });
         } catch (Exception e) {
+            progressDialog.dismiss();
             e.getMessage();
+            CommonBehav.showAlert(getString(R.string.invalid_request), RegistrationActivity.this);
         }
     }
 
