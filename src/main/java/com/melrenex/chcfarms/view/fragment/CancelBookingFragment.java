@@ -294,6 +294,14 @@ public class CancelBookingFragment extends Fragment implements OnCallButtonListe
     public void clickView(int pos) {
 
     }
+
+    @Override
+    public void onDestroyView() {
+        if (statusResponseWebSocketClient != null) {
+            statusResponseWebSocketClient.stop();
+        }
+        super.onDestroyView();
+    }
     /**
      * Starts a status lookup for one order. The reply is not read from the HTTP response: the web
      * socket is registered first so the pushed status can reach onMessageReceivedNew. The progress
@@ -307,6 +315,9 @@ public class CancelBookingFragment extends Fragment implements OnCallButtonListe
 
         // A new socket client is created on every lookup, so the field always refers to the latest
         // one. That is the client onMessageReceivedNew stops.
+        if (statusResponseWebSocketClient != null) {
+            statusResponseWebSocketClient.stop();
+        }
         statusResponseWebSocketClient = new StatusResponseWebSocketClient(this);
         statusResponseWebSocketClient.registerBuyer(pref.getString("MobileNo", null));
 
