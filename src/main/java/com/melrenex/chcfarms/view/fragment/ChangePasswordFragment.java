@@ -190,12 +190,14 @@ public class ChangePasswordFragment extends Fragment {
                     } catch (Exception e) {
                         progressDialog.dismiss();
                         e.getMessage();
+                        CommonBehav.showAlert(getString(R.string.invalid_request), getActivity());
                     }
                 }
 
                 @Override
                 public void onFailure(Call<String> call, Throwable t) {
                     progressDialog.dismiss();
+                    CommonBehav.showAlert("Error: " + t.getMessage(), getActivity());
                 }
             });
         } catch (Exception ex) {
