@@ -632,8 +632,8 @@ public class FarmerBookingFragment extends Fragment implements OnCallButtonListe
     public void onStart() {
         super.onStart();
         // Registration and removal both use the same null check, which keeps them paired. onStart
-        // runs before onResume, so a receiver created in onResume is first registered at the next
-        // onStart.
+        // runs before onResume, so a receiver created in onResume is registered there, and again
+        // at each later onStart.
         if (networkReceiver != null) {
             requireActivity().registerReceiver(networkReceiver, new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION));
         }
@@ -680,8 +680,9 @@ public class FarmerBookingFragment extends Fragment implements OnCallButtonListe
             } else {
                 getFarmerDetail();
             }
-        } else {
+        } else if (networkReceiver == null) {
             networkReceiver = new NetworkPersmissionReceiver(this, view22);
+            requireActivity().registerReceiver(networkReceiver, new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION));
         }
 
     }
@@ -1097,7 +1098,7 @@ public class FarmerBookingFragment extends Fragment implements OnCallButtonListe
                         for (int i = 0; i < itemsSelected.size(); i++) {
                             // itemsSelected holds dialog positions as strings, and each name is
                             // prefixed with "\n", so the resulting text starts with a newline.
-                            str = str + "\n" + cHCImplementList.get(Integer.parseInt(itemsSelected.get(i))).getImplementName();
+                            str = str + "\n" + items[Integer.parseInt(itemsSelected.get(i))];
                         }
                         farmerBookingBinding.implementneeded.setText(str.replace("", ""));
                     }
@@ -1133,8 +1134,8 @@ public class FarmerBookingFragment extends Fragment implements OnCallButtonListe
                 @Override
                 public void onResponse(Call<OndcImplementsList> call, Response<OndcImplementsList> response) {
                     try {
-                        Log.e("Response ", response.body().getONDC_CATEGORYLIST().toString());
                         if (response.body() != null) {
+                            Log.e("Response ", response.body().getONDC_CATEGORYLIST().toString());
                             String res = response.body().getONDC_CATEGORYLIST().toString();
                             Log.e("CHC List: ", res);
                             items = new String[response.body().getONDC_CATEGORYLIST().size()];
@@ -1280,20 +1281,15 @@ public class FarmerBookingFragment extends Fragment implements OnCallButtonListe
             progressDialog.show();
             String formattedAddress = null;
             if (farmerBookingBinding.addressSelect.getCheckedRadioButtonId() == R.id.custom_address) {
-                if (farmerBookingBinding.locationurban.getCheckedRadioButtonId() == R.id.urban) {
-                    // Totaladdress is the full comma-joined form used later by clickView.
-                    // formattedAddress is the string that gets geocoded, and for rural addresses
-                    // it leaves out the sub-district.
-                    Totaladdress = pref.getString("StateName", null) + "," + farmerBookingBinding.districtSpinner.getText().toString() + "," + farmerBookingBinding.townSpinner.getText().toString() + "," + shippingAddressFarmer;
-                    formattedAddress = pref.getString("StateName", null) + "," + farmerBookingBinding.districtSpinner.getText().toString() + "," + farmerBookingBinding.townSpinner.getText().toString() + "," + shippingAddressFarmer;
-                } else {
-                    Totaladdress = pref.getString("StateName", null) + "," + farmerBookingBinding.districtSpinner.getText().toString() + "," + farmerBookingBinding.subdistrictSpinner.getText().toString() + "," + farmerBookingBinding.villageSpinner.getText().toString() + "," + shippingAddressFarmer;
-                    formattedAddress = pref.getString("StateName", null) + "," + farmerBookingBinding.districtSpinner.getText().toString() + "," + farmerBookingBinding.villageSpinner.getText().toString() + "," + shippingAddressFarmer;
-                }
+                // Totaladdress is the full comma-joined form used later by clickView.
+                // formattedAddress is the string that gets geocoded. For a custom address both
+                // hold the chosen state, city and address.
+                Totaladdress = farmerBookingBinding.autoStataSpinner.getText().toString() + "," + farmerBookingBinding.districtOndcSpinner.getText().toString() + "," + shippingAddressFarmer;
+                formattedAddress = farmerBookingBinding.autoStataSpinner.getText().toString() + "," + farmerBookingBinding.districtOndcSpinner.getText().toString() + "," + shippingAddressFarmer;
             } else {
                 if (pref.getString("LG_Flag", "").trim().equalsIgnoreCase("U")) {
-                    Totaladdress = pref.getString("StateName", null) + "," + pref.getString("DistrictName", null) + "," + pref.getString("TownName", null) + shippingAddressFarmer;
-                    formattedAddress = pref.getString("StateName", null) + "," + pref.getString("DistrictName", null) + "," + pref.getString("TownName", null) + shippingAddressFarmer;
+                    Totaladdress = pref.getString("StateName", null) + "," + pref.getString("DistrictName", null) + "," + pref.getString("TownName", null) + "," + shippingAddressFarmer;
+                    formattedAddress = pref.getString("StateName", null) + "," + pref.getString("DistrictName", null) + "," + pref.getString("TownName", null) + "," + shippingAddressFarmer;
                 } else {
                     Totaladdress = pref.getString("StateName", null) + "," + pref.getString("DistrictName", null) + "," + pref.getString("SubDistrictName", null) + "," + farmerBookingBinding.villageSpinner.getText().toString() + "," + shippingAddressFarmer;
                     formattedAddress = pref.getString("StateName", null) + "," + pref.getString("DistrictName", null) + "," + farmerBookingBinding.villageSpinner.getText().toString() + "," + shippingAddressFarmer;
@@ -1315,6 +1311,9 @@ public class FarmerBookingFragment extends Fragment implements OnCallButtonListe
                     try {
                         if (response.body() != null) {
                             // The search results arrive over the socket as a transaction id
+                            if (webSocketClient != null) {
+                                webSocketClient.close();
+                            }
                             webSocketClient = new MyWebSocketClient(FarmerBookingFragment.this);
 
                             webSocketClient.registerBuyer(pref.getString("MobileNo", null));
@@ -1643,14 +1642,16 @@ public class FarmerBookingFragment extends Fragment implements OnCallButtonListe
                                            String[] permissions, int[] grantResults) {
         switch (requestCode) {
             case 14:
-                call();
+                if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+                    call();
+                }
                 break;
         }
     }
 
     public void call() {
         // Request code 14 links this request to onRequestPermissionsResult. That handler calls
-        // call() again, which checks the permission once more.
+        // call() again only when the permission was granted.
         if (ActivityCompat.checkSelfPermission(getContext(), Manifest.permission.CALL_PHONE) != PackageManager.PERMISSION_GRANTED) {
             requestPermissions(new String[]{Manifest.permission.CALL_PHONE}, 14);
         } else {
@@ -1895,7 +1896,13 @@ public class FarmerBookingFragment extends Fragment implements OnCallButtonListe
 
     @Override
     public void onDestroy() {
-
+        stopResponseTimeout();
+        if (mFusedLocationClient != null) {
+            mFusedLocationClient.removeLocationUpdates(mLocationCallback);
+        }
+        if (webSocketClient != null) {
+            webSocketClient.close();
+        }
 
         super.onDestroy();
     }
@@ -1925,6 +1932,7 @@ public class FarmerBookingFragment extends Fragment implements OnCallButtonListe
     }
 
     private void startResponseTimeout() {
+        stopResponseTimeout();
         timeoutRunnable = new Runnable() {
             @Override
             public void run() {
@@ -2034,7 +2042,6 @@ public class FarmerBookingFragment extends Fragment implements OnCallButtonListe
      * permission is granted.
      */
     private void getLastLocation() {
-        progressDialog.show();
         if (isLocationEnabled()) {
 
             // getting last location from FusedLocationClient object
@@ -2042,6 +2049,7 @@ public class FarmerBookingFragment extends Fragment implements OnCallButtonListe
                 // no location permission granted yet
                 return;
             }
+            progressDialog.show();
             mFusedLocationClient.getLastLocation().addOnSuccessListener(requireActivity(), new OnSuccessListener<Location>() {
                 @Override
                 public void onSuccess(Location location) {
@@ -2149,6 +2157,7 @@ public class FarmerBookingFragment extends Fragment implements OnCallButtonListe
                 }
                 latitude = mLastLocation.getLatitude();
                 longitude = mLastLocation.getLongitude();
+                mFusedLocationClient.removeLocationUpdates(this);
 
                 Log.d("latitude", "onLocationResult: " + latitude);
                 Log.d("longitude", "onLocationResult: " + longitude);
