@@ -328,8 +328,10 @@ public class FarmerBookingListFragment extends Fragment implements OnCallButtonL
         String json = gson.toJson(traceStatusResponse);
         Log.d("json", "statusBookingByFarmer: "+json);
         // The status result arrives through the web socket in onMessageReceivedNew
+         stopStatusClient(statusResponseWebSocketClient);
          statusResponseWebSocketClient = new StatusResponseWebSocketClient(FarmerBookingListFragment.this);
          statusResponseWebSocketClient.registerBuyer(pref.getString("MobileNo",null));
+         final StatusResponseWebSocketClient socketClient = statusResponseWebSocketClient;
         try {
             progressDialog.show();
             Service mBookingReceivedListService = ApiUtils.getAPIONDCSPINNERLIST(pref.getString("Ondc_Token",null));
@@ -343,6 +345,7 @@ public class FarmerBookingListFragment extends Fragment implements OnCallButtonL
                             Log.d("res", "onResponse: ");
                         }else {
                             progressDialog.dismiss();
+                            stopStatusClient(socketClient);
                             CommonBehav.showAlert(response.message(), getActivity());
                         }
                     }
@@ -357,13 +360,22 @@ public class FarmerBookingListFragment extends Fragment implements OnCallButtonL
                 public void onFailure(Call<ResponseSuccess> call, Throwable t) {
                     Log.d("TAG", "Error " + t.getMessage());
                     progressDialog.dismiss();
+                    stopStatusClient(socketClient);
                 }
             });
         }
         catch (Exception e) {
             progressDialog.dismiss();
             e.getMessage();
+            stopStatusClient(socketClient);
             CommonBehav.showAlertExit(getString(R.string.invalid_request), getActivity());
+        }
+    }
+
+    private void stopStatusClient(StatusResponseWebSocketClient client) {
+        if (client != null && statusResponseWebSocketClient == client) {
+            client.stop();
+            statusResponseWebSocketClient = null;
         }
     }
 
@@ -383,7 +395,7 @@ public class FarmerBookingListFragment extends Fragment implements OnCallButtonL
                 fragmentTransaction.add(traceStatusFragment, "TAG").commit();
                 // The socket is stopped after the first non-empty message, so each status request
                 // opens at most one status screen.
-                statusResponseWebSocketClient.stop();
+                stopStatusClient(statusResponseWebSocketClient);
             } else {
                 // Empty message: nothing to show yet
                 Log.d( "Not Status", message);
