@@ -350,6 +350,13 @@ public class ProfileJobsTest {
         click(main, R.id.totalrentyesrdbtn);
         click(main, R.id.behaviourexcellentRdBtn);
         ((RatingBar) main.findViewById(R.id.ratingBar)).setRating(4);
+        booking.setText(booking.getAdapter().getItem(0).toString(), false);
+        booking.getOnItemClickListener().onItemClick(null, booking, 0, 0);
+        click(main, R.id.btn_submit);
+        expectAlert(main.getString(R.string.select_implement_booking));
+        pressAlert(DialogInterface.BUTTON_POSITIVE);
+        booking.setText(booking.getAdapter().getItem(1).toString(), false);
+        booking.getOnItemClickListener().onItemClick(null, booking, 1, 1);
         click(main, R.id.btn_submit);
         expectAlert("Thank you for your feedback");
         pressAlert(DialogInterface.BUTTON_POSITIVE);

@@ -226,8 +226,8 @@ public class FeedbackFragment extends Fragment {
                                         if ((position - 1) >= 0) {
                                             // The list position is shifted back by one to skip the
                                             // placeholder, so picking the third row (position 2)
-                                            // reads booking index 1. bookingId keeps its last
-                                            // value, 0 at first, until a booking row is picked.
+                                            // reads booking index 1. Picking the placeholder resets
+                                            // bookingId to 0 and clears the field.
                                             bookingId=chcNameBookingAddedDateList1.get(position-1).getBookingID();
                                             // A "Confirm" booking asks whether the implement
                                             // arrived first. A "Closed" booking skips that
@@ -242,6 +242,9 @@ public class FeedbackFragment extends Fragment {
                                                 fragmentFeedbackBinding.imArLl.setVisibility(View.GONE);
                                                 fragmentFeedbackBinding.feedbackLl.setVisibility(View.VISIBLE);
                                             }
+                                        } else {
+                                            bookingId = 0;
+                                            fragmentFeedbackBinding.inputAutoCompleteImplementBooking.setText("", false);
                                         }
                                     }
                                 });
@@ -271,6 +274,7 @@ public class FeedbackFragment extends Fragment {
                     } catch (Exception e) {
                         progressDialog.dismiss();
                         String ExceptionMessage = e.getMessage();
+                        CommonBehav.showAlert(getString(R.string.invalid_request), getActivity());
                     }
                 }
 
@@ -348,7 +352,6 @@ public class FeedbackFragment extends Fragment {
                 String ExceptionMessage = e.getMessage();
                 CommonBehav.showAlertExit(getString(R.string.invalid_request), getActivity());
             }
-            progressDialog.show();
 
         } catch (Exception ex) {
             progressDialog.dismiss();
