@@ -90,8 +90,8 @@ public class FindChcListSearchDetailsFragment extends Fragment implements GetPos
         String timeFromWithoutSeconds;
 
         // Assumes an H:MM or HH:MM start, optionally with seconds. "09:30:00" keeps its first five
-        // characters, "09:30"; a five-character value is kept as is.
-        if (timeFrom.length() == 5) {
+        // characters, "09:30"; a value of five characters or fewer is kept as is.
+        if (timeFrom.length() <= 5) {
             timeFromWithoutSeconds = timeFrom;
         } else {
             timeFromWithoutSeconds = timeFrom.substring(0, 5);
@@ -109,7 +109,7 @@ public class FindChcListSearchDetailsFragment extends Fragment implements GetPos
 
         // Same trimming as the start time: "18:45:00" becomes "18:45" and "7:15:00" becomes
         // "7:15".
-        if (timeTo.length() == 5) {
+        if (timeTo.length() <= 5) {
             timeToWithoutSeconds = timeTo;
         } else {
             timeToWithoutSeconds = timeTo.substring(0, 5);
@@ -152,6 +152,7 @@ public class FindChcListSearchDetailsFragment extends Fragment implements GetPos
         } else {
             // The details fragment is added on top and this one hidden, not replaced, so the list
             // keeps its view and scroll position when the user comes back.
+            postionProvider = pos;
             FragmentTransaction ft = getFragmentManager().beginTransaction();
             ft.addToBackStack(FarmerBookingFragment.class.getName());
             ft.add(R.id.fragment_container, new SearchImplementsItemDetailsFragment(providersItems, postionProvider, implementBookingDetalisPojo, responseOnSearch,farmerDetailPojo,postionSubChildGlobal));
@@ -168,6 +169,7 @@ public class FindChcListSearchDetailsFragment extends Fragment implements GetPos
         if (Objects.equals(pref.getString("user_type", null), "Other")) {
             getAlertDialogGuestMode("Please register first");
         } else {
+            postionProvider = pos;
             FragmentTransaction ft = getFragmentManager().beginTransaction();
             ft.addToBackStack(FarmerBookingFragment.class.getName());
             ft.add(R.id.fragment_container, new SearchImplementsItemDetailsFragment(providersItems, postionProvider, implementBookingDetalisPojo, responseOnSearch,farmerDetailPojo,postionSubChildGlobal));
