@@ -110,13 +110,15 @@ public class GrievanceJobsTest {
         ((TextView) view(R.id.etIssueDescription)).setText("The driver drove through the fence");
 
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
-        view(R.id.imgOne).performClick();
-        Dialog picker = ShadowDialog.getLatestDialog();
-        picker.findViewById(R.id.cameraIconCardViewGrievance).performClick();
-        Intent camera = shadowOf(main).getNextStartedActivityForResult().intent;
-        shadowOf(main).receiveResult(camera, Activity.RESULT_OK,
-                new Intent().putExtra("data", Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888)));
-        waitFor(() -> !picker.isShowing());
+        for (int shot = 0; shot < 2; shot++) { // the second photo replaces the first
+            view(R.id.imgOne).performClick();
+            Dialog picker = ShadowDialog.getLatestDialog();
+            picker.findViewById(R.id.cameraIconCardViewGrievance).performClick();
+            Intent camera = shadowOf(main).getNextStartedActivityForResult().intent;
+            shadowOf(main).receiveResult(camera, Activity.RESULT_OK,
+                    new Intent().putExtra("data", Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888)));
+            waitFor(() -> !picker.isShowing());
+        }
 
         byte[] pdf = "%PDF-1.4 fence report".getBytes();
         File file = File.createTempFile("report", ".pdf");
@@ -133,6 +135,7 @@ public class GrievanceJobsTest {
         Dialog ticket = awaitDialog(R.id.tvTicketNumber, "Ticket No: " + raised[0].getIssueID());
         Issue issue = raised[0].getData().getMessage().getIssue();
         assertEquals(order, raised[0].getRefId());
+        assertEquals(1, issue.getDescription().getImages().size());
         assertTrue(issue.getDescription().getImages().get(0).startsWith("http://files.example/grievance/"));
         try (InputStream in = new URL(issue.getDescription().getAdditionalDesc().getUrl()).openStream()) {
             assertArrayEquals(pdf, in.readAllBytes());

@@ -87,7 +87,9 @@ import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import retrofit2.Call;
 import retrofit2.Callback;
@@ -131,6 +133,7 @@ public class GrievanceComplaintFragment extends Fragment {
     private AppCompatImageView selectImageCamera;
     private List<String> imageUrlIist;
     private List<String> getImageUrlList = new ArrayList<>();
+    private final Map<String, String> slotImageUrls = new HashMap<>();
     /**
      * new Handler() binds to the Looper of the thread that constructs the fragment.
      */
@@ -193,6 +196,8 @@ public class GrievanceComplaintFragment extends Fragment {
                     cmnBehv.getAlertDialogSingleButton("Please attach the Photo");
                 } else if (pdfPath == null || pdfPath.isEmpty()) {
                     cmnBehv.getAlertDialogSingleButton("Please attach the document in PDF");
+                } else if (responseOrderIdsDetails == null) {
+                    cmnBehv.getAlertDialogSingleButton("Please select your Order Id");
                 } else {
                     sendRequestForIssue();
                 }
@@ -609,8 +614,8 @@ public class GrievanceComplaintFragment extends Fragment {
         additionalDesc.setContentType("application/pdf");
         description_one.setAdditionalDesc(additionalDesc);
         List<String> images = new ArrayList<>();
-        // URLs are copied in upload order, not slot order. This includes any earlier upload for a
-        // slot that was later replaced.
+        // URLs are copied in upload order, not slot order. Only the latest upload for each slot
+        // is included.
         for (int i = 0; i < getImageUrlList.size(); i++) {
             images.add(i, getImageUrlList.get(i));
         }
@@ -851,6 +856,7 @@ public class GrievanceComplaintFragment extends Fragment {
                     uploadImageOnServer(pdfName, base64String, 2, 99);
                 } catch (IOException e) {
                     e.printStackTrace();
+                    Toast.makeText(requireActivity(), "Failed to load the selected document", Toast.LENGTH_SHORT).show();
                 }
             }
         }
@@ -866,6 +872,8 @@ public class GrievanceComplaintFragment extends Fragment {
         if (cursor != null && cursor.moveToFirst()) {
             int columnIndex = cursor.getColumnIndexOrThrow(OpenableColumns.DISPLAY_NAME);
             fileName = cursor.getString(columnIndex);
+        }
+        if (cursor != null) {
             cursor.close();
         }
         return fileName;
@@ -897,12 +905,13 @@ public class GrievanceComplaintFragment extends Fragment {
      * characters in the request body.
      */
     private String convertFileToBase64(Uri fileUri) throws IOException {
-        InputStream inputStream = requireActivity().getContentResolver().openInputStream(fileUri);
         ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
-        byte[] buffer = new byte[1024];
-        int bytesRead;
-        while ((bytesRead = inputStream.read(buffer)) != -1) {
-            byteArrayOutputStream.write(buffer, 0, bytesRead);
+        try (InputStream inputStream = requireActivity().getContentResolver().openInputStream(fileUri)) {
+            byte[] buffer = new byte[1024];
+            int bytesRead;
+            while ((bytesRead = inputStream.read(buffer)) != -1) {
+                byteArrayOutputStream.write(buffer, 0, bytesRead);
+            }
         }
         byte[] fileBytes = byteArrayOutputStream.toByteArray();
 
@@ -945,6 +954,7 @@ public class GrievanceComplaintFragment extends Fragment {
                             // is a path that gets appended to the file base URL.
                             if (responseGrievanceWithoutSocket.getStatus().equalsIgnoreCase("Success")) {
                                 if (key == 1) {
+                                    getImageUrlList.remove(slotImageUrls.put(imageCode, "http://files.example/" + responseGrievanceWithoutSocket.getData()));
                                     // Load image using Glide
                                     if (imageCode.equalsIgnoreCase("imgOne")) {
                                         Glide.with(requireContext())
@@ -967,9 +977,9 @@ public class GrievanceComplaintFragment extends Fragment {
                                                 .into(fragmentGrievanceComplaintBinding.imgFour);
                                         imageCode = null;
                                     }
-                                    // Every successful image upload appends a URL. Entries are
-                                    // never removed in this class, so picking a new photo for the
-                                    // same slot adds another URL instead of replacing the old one.
+                                    // Every successful image upload appends a URL. The slot's
+                                    // earlier URL was removed above, so picking a new photo for the
+                                    // same slot replaces the old one.
                                     getImageUrlList.add("http://files.example/" + responseGrievanceWithoutSocket.getData());
                                     // The camera and gallery options leave the selection dialog
                                     // open. It is closed here, only after the upload succeeds.
