@@ -88,6 +88,9 @@ public class GrievanceConfirmDialogFragment extends Fragment implements Grievanc
                             if (response.body().isSuccess()) {
                                 response.body().toString();
                                     progressDialog.dismiss();
+                            } else {
+                                progressDialog.dismiss();
+                                CommonBehav.showAlert(getString(R.string.invalid_request), getActivity());
                             }
                         }else{
                             progressDialog.dismiss();
