@@ -199,7 +199,7 @@ public class GrievanceJobsTest {
         view(R.id.tvViewPdfFile).performClick();
         Intent pdf = shadowOf(main).getNextStartedActivity();
         assertEquals(WebViewFAQsActivity.class.getName(), pdf.getComponent().getClassName());
-        assertTrue(pdf.getStringExtra("url").endsWith("url=http://files.example/grievance/report.pdf"));
+        assertTrue(pdf.getStringExtra("url").endsWith("url=http%3A%2F%2Ffiles.example%2Fgrievance%2Freport.pdf"));
 
         view(R.id.tvViewBookingDetails).performClick();
         Dialog booking = awaitDialog(R.id.tvSellerName, "Provider Name");

@@ -76,7 +76,9 @@ import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import retrofit2.Call;
 import retrofit2.Callback;
@@ -102,6 +104,7 @@ public class GrievanceDetailsFragment extends Fragment implements GetPositionInt
     private AppCompatImageView selectImageCamera;
     private Dialog dialogSelectFile;
     private List<String> getImageUrlList = new ArrayList<>();
+    private final Map<String, String> slotImageUrls = new HashMap<>();
     private String imageEncodedBase64 = "";
     private String imageName = "";
     private String pdfName = "";
@@ -150,8 +153,8 @@ public class GrievanceDetailsFragment extends Fragment implements GetPositionInt
 
                 Intent intentView = new Intent(requireActivity(), WebViewFAQsActivity.class);
                 // The issue's PDF is shown through a hosted document viewer inside the web view.
-                // The file URL is appended as the viewer's url parameter without encoding.
-                intentView.putExtra("url", "https://docs.google.com/gview?embedded=true&url=" + data.get(position).getData().getMessage().getIssue().getDescription().getAdditionalDesc().getUrl());
+                // The file URL is encoded into the viewer's url parameter.
+                intentView.putExtra("url", "https://docs.google.com/gview?embedded=true&url=" + Uri.encode(data.get(position).getData().getMessage().getIssue().getDescription().getAdditionalDesc().getUrl()));
                 startActivity(intentView);
             }
         });
@@ -552,6 +555,7 @@ public class GrievanceDetailsFragment extends Fragment implements GetPositionInt
                                 // imageCode picks the preview slot and is cleared after use. It is
                                 // set by the slot's click listener before the source dialog opens.
                                 if (flag==1){
+                                    getImageUrlList.remove(slotImageUrls.put(imageCode, "http://media.example/"+responseGrievanceWithoutSocket.getData()));
                                     if(imageCode.equalsIgnoreCase("imgOne")){
                                         Glide.with(requireContext()).load("http://media.example/"+responseGrievanceWithoutSocket.getData()).into(grievanceDetailsBinding.imgOne);
                                         imageCode=null;
@@ -565,10 +569,9 @@ public class GrievanceDetailsFragment extends Fragment implements GetPositionInt
                                         Glide.with(requireContext()).load("http://media.example/"+responseGrievanceWithoutSocket.getData()).into(grievanceDetailsBinding.imgFour);
                                         imageCode=null;
                                     }
-                                    // Every successful image upload adds a URL. Picking again for
-                                    // a slot already filled adds a second URL instead of replacing
-                                    // the first one, and all URLs are sent as the description
-                                    // images.
+                                    // Every successful image upload adds a URL. The slot's earlier
+                                    // URL was removed above, so picking again for a slot replaces
+                                    // it, and all URLs are sent as the description images.
                                     getImageUrlList.add( "http://media.example/"+responseGrievanceWithoutSocket.getData());
                                     // The source dialog stays open while the camera or gallery
                                     // runs and is only closed here, after a successful image
@@ -1127,6 +1130,7 @@ public class GrievanceDetailsFragment extends Fragment implements GetPositionInt
                     uploadImageOnServer(this.pdfName, base64String, 2,requestPdf);
                 } catch (IOException e) {
                     e.printStackTrace();
+                    Toast.makeText(requireActivity(), "Failed to load file", Toast.LENGTH_SHORT).show();
                 }
             }
         }
@@ -1156,15 +1160,16 @@ public class GrievanceDetailsFragment extends Fragment implements GetPositionInt
      * third, so a 3 MB PDF becomes about 4 MB of text.
      */
     private String convertFileToBase64(Uri fileUri) throws IOException {
-        InputStream inputStream = requireActivity().getContentResolver().openInputStream(fileUri);
-        ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
-        byte[] buffer = new byte[1024];
-        int len;
-        while ((len = inputStream.read(buffer)) != -1) {
-            byteArrayOutputStream.write(buffer, 0, len);
+        try (InputStream inputStream = requireActivity().getContentResolver().openInputStream(fileUri)) {
+            ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
+            byte[] buffer = new byte[1024];
+            int len;
+            while ((len = inputStream.read(buffer)) != -1) {
+                byteArrayOutputStream.write(buffer, 0, len);
+            }
+            byte[] fileBytes = byteArrayOutputStream.toByteArray();
+            return Base64.encodeToString(fileBytes, Base64.NO_WRAP);
         }
-        byte[] fileBytes = byteArrayOutputStream.toByteArray();
-        return Base64.encodeToString(fileBytes, Base64.NO_WRAP);
     }
 
     /**
