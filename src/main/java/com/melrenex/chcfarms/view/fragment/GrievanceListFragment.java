@@ -85,7 +85,7 @@ public class GrievanceListFragment extends Fragment implements GetPositionInterf
 
     /**
      * Loads the issue list. The progress dialog is shown before the call and dismissed on every
-     * path, including a network failure, which is only logged and shows no alert.
+     * path, including a network failure, which is logged and shown as an alert.
      */
     private void getOrderIdsDetailsAPI() {
         progressDialog.show();
@@ -152,6 +152,7 @@ public class GrievanceListFragment extends Fragment implements GetPositionInterf
                 public void onFailure(Call<ResponseGrievanceIssueList> call, Throwable t) {
                     Log.d("TAG", "Error " + t.getMessage());
                     progressDialog.dismiss();
+                    CommonBehav.showAlert(t.getMessage() != null ? t.getMessage() : getString(R.string.invalid_request), getActivity());
                 }
             });
         } catch (Exception ex) {
