@@ -20,6 +20,10 @@ public class ImageDailogFragment extends DialogFragment {
     private ProvidersItem dao;
     private int positionSubchild;
     private FragmentImageDailogBinding fragmentImageDailogBinding;
+    private String imageUrl;
+
+    public ImageDailogFragment() {
+    }
 
     public ImageDailogFragment(ProvidersItem dao, int positionSubchild) {
         this.dao = dao;
@@ -30,13 +34,22 @@ public class ImageDailogFragment extends DialogFragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         fragmentImageDailogBinding = FragmentImageDailogBinding.inflate(inflater, container, false);
 
-        String url = dao.getItems().get(positionSubchild).getDescriptor().getImages().get(0).getUrl();
+        String url = dao != null
+                ? dao.getItems().get(positionSubchild).getDescriptor().getImages().get(0).getUrl()
+                : (savedInstanceState != null ? savedInstanceState.getString("image_url") : null);
+        imageUrl = url;
         Glide.with(fragmentImageDailogBinding.ivImageUrl.getContext())
                 .load(url)
                 .error(R.drawable.tractor)
                 .into(fragmentImageDailogBinding.ivImageUrl);
 
         return fragmentImageDailogBinding.getRoot();
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("image_url", imageUrl);
     }
 
     @Override
