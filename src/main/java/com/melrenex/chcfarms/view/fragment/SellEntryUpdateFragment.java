@@ -16,6 +16,9 @@ import com.melrenex.chcfarms.model.SellPurchase.model.sell_list.CHCSaleImplement
  */
 public class SellEntryUpdateFragment extends SellEntryFragment {
 
+    public SellEntryUpdateFragment() {
+    }
+
     public SellEntryUpdateFragment(CHCSaleImplementList.SaleImplementList saleItem) {
         this.saleItem = saleItem;
     }
