@@ -6,6 +6,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.content.SharedPreferences;
+import android.net.Uri;
 import android.os.Bundle;
 import android.text.Html;
 import android.util.Log;
@@ -91,8 +92,7 @@ public class SendRequestSubmitFragment extends Fragment implements InitResponseW
 
 
     /**
-     * positionSubchild indexes dao's items and is reused for every item lookup here, and for the
-     * on_init order items in the terms click handler.
+     * positionSubchild indexes dao's items and is reused for every item lookup here.
      */
     public SendRequestSubmitFragment( ResponseOnSearch responseOnSearch, Message messageInit, ImplementBookingDetalisPojo implementBookingDetalisPojo, ProvidersItem dao, ResponseSecondSocket obj, String modeOfTranportation,String modeOfAddress,String dateStart,String dateEnd,int positionSubchild,String startTime,String endTime) {
         this.responseOnSearch=responseOnSearch;
@@ -572,6 +572,7 @@ public class SendRequestSubmitFragment extends Fragment implements InitResponseW
                             // and responseOnInit keeps its earlier value.
                             if (response.body().getData().getError()!=null){
 
+                                progressDialog.dismiss();
                                 cmnBehv.getAlertDialogFragmentCall(response.body().getData().getError().getMessage(),new DashboardFragment(),getFragmentManager());
 
                             }else {
@@ -634,14 +635,14 @@ public class SendRequestSubmitFragment extends Fragment implements InitResponseW
                                         // there is none, and the tap only logs it. Any other value
                                         // is opened inside a document viewer link in the web view
                                         // activity.
-                                        if (response.body().getData().getMessage().getOrder().getItems().get(positionSubchild).getTags().get(1).getList().get(0).getValue().equalsIgnoreCase("NA")) {
-                                            Log.d("tvTermAndCondition", "onClick: " + response.body().getData().getMessage().getOrder().getItems().get(positionSubchild).getTags().get(1).getList().get(0).getValue());
+                                        if (response.body().getData().getMessage().getOrder().getItems().get(0).getTags().get(1).getList().get(0).getValue().equalsIgnoreCase("NA")) {
+                                            Log.d("tvTermAndCondition", "onClick: " + response.body().getData().getMessage().getOrder().getItems().get(0).getTags().get(1).getList().get(0).getValue());
 
                                         } else {
 
                                             if (cmnBehv.checkConnection(getContext())) {
                                                 Intent intentView = new Intent(requireActivity(), WebViewFAQsActivity.class);
-                                                intentView.putExtra("url", "https://docs.google.com/gview?embedded=true&url=" + response.body().getData().getMessage().getOrder().getItems().get(positionSubchild).getTags().get(1).getList().get(0).getValue());
+                                                intentView.putExtra("url", "https://docs.google.com/gview?embedded=true&url=" + Uri.encode(response.body().getData().getMessage().getOrder().getItems().get(0).getTags().get(1).getList().get(0).getValue()));
                                                 startActivity(intentView);
                                             } else {
                                                 cmnBehv.getAlertDialogSingleButton(getString(R.string.internet_connection));
