@@ -52,7 +52,7 @@ public class SlotAvailableViewEstimateDailogFragment extends DialogFragment {
 
         String startDate11 = "<font color='#000000'><b>Start Date</b> : "+CommonBehav.convertDateInCustomISOUTC(startDate)+"</font> ";
         String endDate11 = "<font color='#000000'><b>End Date</b> : "+ CommonBehav.convertDateInCustomISOUTC(endDate )+"</font> ";
-        fragmentSlotAvailableViewEstimateDailogBinding.availableSlot.setText(Html.fromHtml(startDate11)+"\n"+Html.fromHtml(endDate11));
+        fragmentSlotAvailableViewEstimateDailogBinding.availableSlot.setText(Html.fromHtml(startDate11+"<br>"+endDate11));
 
        // Plain-text label sent back to the caller; the HTML above is used only for the on-screen
        // text.
