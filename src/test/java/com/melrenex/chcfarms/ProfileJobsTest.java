@@ -267,6 +267,10 @@ public class ProfileJobsTest {
         assertEquals(district + ", " + state, header(main, R.id.stateTv));
         pressAlert(DialogInterface.BUTTON_POSITIVE);
         assertTrue(current(main) instanceof DashboardFragment);
+
+        click(main, R.id.layoutUpdateProfile);
+        waitFor(() -> text(main, R.id.inputUserName).equals("Ravi Kumar"));
+        assertEquals("Farm 9, Main Road", text(main, R.id.inputAddress));
     }
 
     @Test

@@ -164,6 +164,10 @@ public class UpdateProfileFragment extends Fragment implements View.OnClickListe
                 }
                 else {
                     stateIdStr = stateId.get(i);
+                    districtIdStr = "0";
+                    subDistrictIdStr = "0";
+                    clearVillage();
+                    clearTown();
 
                     if (CommonBehav.checkConnection(requireActivity())) {
                         clearDistrict();
@@ -232,6 +236,12 @@ public class UpdateProfileFragment extends Fragment implements View.OnClickListe
         } else {
             cmnBehv.getAlertDialogFragmentCall(getString(R.string.internet_connection), new DashboardFragment(), getFragmentManager());
         }
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        mFusedLocationClient.removeLocationUpdates(locationCallback);
     }
 
     /**
@@ -390,9 +400,8 @@ public class UpdateProfileFragment extends Fragment implements View.OnClickListe
 
         updateProfileBinding.inputUserName.setText(farmerDetailModel.getFarmerName());
         updateProfileBinding.inputMobileNumber.setText(farmerDetailModel.getMobileNo());
-        // The address field shows the stored address followed by district and state. For example
-        // "Main Road", "North" and "East" display as "Main Road, North, East".
-        updateProfileBinding.inputAddress.setText(farmerDetailModel.getAddress() + ", " + farmerDetailModel.getDistrictName() + ", " + farmerDetailModel.getStateName());
+        // The address field shows the stored address exactly as it was saved.
+        updateProfileBinding.inputAddress.setText(farmerDetailModel.getAddress());
         updateProfileBinding.inputAutoCompleteState.setText(farmerDetailModel.getStateName());
         updateProfileBinding.inputAutoCompleteDistrict.setText(farmerDetailModel.getDistrictName());
         updateProfileBinding.inputAutoCompleteSubDistrict.setText(farmerDetailModel.getSubdistrictName());
@@ -596,6 +605,9 @@ public class UpdateProfileFragment extends Fragment implements View.OnClickListe
                                     } else {
                                         if (CommonBehav.checkConnection(requireActivity())) {
                                             districtIdStr = distId.get(i);
+                                            subDistrictIdStr = "0";
+                                            clearVillage();
+                                            clearTown();
 
                                             if (updateProfileBinding.inputRural.isChecked()) {
 
@@ -621,10 +633,11 @@ public class UpdateProfileFragment extends Fragment implements View.OnClickListe
 
 
                             // This runs after the status check, whether or not the district list
-                            // loaded. It chains the saved district to sub-districts when Rural is
-                            // checked and to towns when Urban is checked; with neither checked it
-                            // stops here.
-                            if (farmerDetailPojo != null && !farmerDetailPojo.getData().getDistrict_CODE().isEmpty()) {
+                            // loaded. While the saved district is still the selected one, it chains
+                            // it to sub-districts when Rural is checked and to towns when Urban is
+                            // checked; with neither checked it stops here.
+                            if (farmerDetailPojo != null && !farmerDetailPojo.getData().getDistrict_CODE().isEmpty()
+                                    && farmerDetailPojo.getData().getDistrict_CODE().equals(districtIdStr)) {
                                 if (updateProfileBinding.inputRural.isChecked()) {
                                     getSubDist(langugaeId, farmerDetailPojo.getData().getDistrict_CODE());
 
@@ -824,6 +837,8 @@ public class UpdateProfileFragment extends Fragment implements View.OnClickListe
                                 // adapter holding only the prompt, so no villages from an earlier
                                 // lookup stay selectable.
                                 if (commonPojo.getData() == null || commonPojo.getData().isEmpty()) {
+                                    vilageList.clear();
+                                    vilageListid.clear();
                                     vilageList.add(0, getString(R.string.select_village));
                                     vilageListid.add(0, "0");
                                     ArrayAdapter<String> dataAdapter = new ArrayAdapter<String>(
