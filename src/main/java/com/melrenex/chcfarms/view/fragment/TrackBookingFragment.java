@@ -313,6 +313,14 @@ public class TrackBookingFragment extends Fragment implements OnCallButtonListen
 
     }
 
+    @Override
+    public void onDestroyView() {
+        if (statusResponseWebSocketClient != null) {
+            statusResponseWebSocketClient.stop();
+        }
+        super.onDestroyView();
+    }
+
     public void statusBookingByFarmer(TraceStatusResponse traceStatusResponse) {
         Gson gson = new Gson();
         String json = gson.toJson(traceStatusResponse);
@@ -321,6 +329,9 @@ public class TrackBookingFragment extends Fragment implements OnCallButtonListen
 
         // A new socket client is created for each tap. It is registered under the stored MobileNo
         // before the REST call, because the status result arrives on the socket.
+        if (statusResponseWebSocketClient != null) {
+            statusResponseWebSocketClient.stop();
+        }
         statusResponseWebSocketClient = new StatusResponseWebSocketClient(this);
         statusResponseWebSocketClient.registerBuyer(pref.getString("MobileNo",null));
 
