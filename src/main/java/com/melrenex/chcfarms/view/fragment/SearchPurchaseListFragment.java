@@ -501,6 +501,12 @@ public class SearchPurchaseListFragment extends Fragment implements BuyerPurchas
     }
 
 
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        fusedLocationProviderClient.removeLocationUpdates(locationCallback);
+    }
+
     /**
      * Each update on the main looper overwrites latitude and longitude, so a search sends the
      * latest fix delivered before the button was pressed.
