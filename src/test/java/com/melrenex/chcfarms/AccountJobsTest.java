@@ -55,7 +55,7 @@ import java.util.Locale;
 
 import standin.StandIn;
 
-/** Issues 3 and 4: the start and the account jobs, from the launcher, against the stand-in. */
+/** The start and the account jobs, from the launcher, against the stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountJobsTest {
     /** Seed farmers of stubs/data/account.json kept apart from the shared one: other devices; password reset. */

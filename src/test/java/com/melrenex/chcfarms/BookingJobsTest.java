@@ -63,7 +63,7 @@ import java.util.Locale;
 import standin.Device;
 import standin.StandIn;
 
-/** Issue 6: booking farm machinery through the ONDC flow, against the stand-in. */
+/** Booking farm machinery through the ONDC flow, against the stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class BookingJobsTest {
     /** The farm near Bhopal: Green Acres CHC is 1.7 km away, Kisan Seva CHC 34 km (stubs/data/booking.json). */
@@ -205,7 +205,7 @@ public class BookingJobsTest {
         assertTrue(text(details, R.id.tvTotal).contains("4720"));
     }
 
-    /** Issue 5 job 9: the session that Continue starts runs out on the review screen. */
+    /** The session that Continue starts runs out on the review screen. */
     @Test
     public void sessionTimeoutOnTheReviewReturnsToDashboard() {
         View details = openDetails(day(30));

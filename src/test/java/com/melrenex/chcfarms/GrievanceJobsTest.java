@@ -60,7 +60,7 @@ import java.util.UUID;
 
 import standin.StandIn;
 
-/** The grievance jobs of issue 8 through the app's screens, with the stand-in as the server. */
+/** The grievance jobs through the app's screens, with the stand-in as the server. */
 @RunWith(RobolectricTestRunner.class)
 public class GrievanceJobsTest {
     private static final String T = "2024-03-05T08:05:00.000Z";

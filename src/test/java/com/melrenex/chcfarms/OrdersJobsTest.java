@@ -57,7 +57,7 @@ import okhttp3.WebSocket;
 import okhttp3.WebSocketListener;
 import standin.StandIn;
 
-/** Issue 7: the order jobs from the main screen, on orders stored by the stand-in's own `confirm`. */
+/** The order jobs from the main screen, on orders stored by the stand-in's own `confirm`. */
 @RunWith(RobolectricTestRunner.class)
 public class OrdersJobsTest {
     private static final Duration HOUR = Duration.ofHours(1);

@@ -59,7 +59,7 @@ import java.nio.charset.StandardCharsets;
 
 import standin.StandIn;
 
-/** Issue 5: the main screen and profile jobs, against the stand-in. */
+/** The main screen and profile jobs, against the stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileJobsTest {
     private SharedPreferences prefs;

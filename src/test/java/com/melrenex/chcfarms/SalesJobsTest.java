@@ -55,7 +55,7 @@ import okhttp3.Request;
 import okhttp3.Response;
 import standin.StandIn;
 
-/** Issue 9: selling and buying used implements from the main screen, against the stand-in. */
+/** Selling and buying used implements from the main screen, against the stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class SalesJobsTest {
     private CHCMachineryActivity main;
