@@ -91,10 +91,10 @@ public class BuyerPurchaseAdapter extends RecyclerView.Adapter<BuyerPurchaseAdap
         holder.layoutItemBuyerBinding.frmRightArrow.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Advances only while the next index is below the known photo count. With 3 photos
-                // and the current index at 2, 2 + 1 equals 3, so the picker does not move.
+                // Advances only while the next index is below this card's photo count. With 3
+                // photos and the current index at 2, 2 + 1 equals 3, so the picker does not move.
                 int getCurrentItemPos = holder.layoutItemBuyerBinding.itemPhotosPicker.getCurrentItem();
-                if(totalPhotoResults!=getCurrentItemPos+1) {
+                if(holder.layoutItemBuyerBinding.itemPhotosPicker.getAdapter().getItemCount()!=getCurrentItemPos+1) {
                     holder.layoutItemBuyerBinding.itemPhotosPicker.scrollToPosition(getCurrentItemPos + 1);
                 }   }
         });
