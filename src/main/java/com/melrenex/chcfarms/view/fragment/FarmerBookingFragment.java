@@ -138,7 +138,7 @@ public class FarmerBookingFragment extends Fragment implements OnCallButtonListe
     GetPositionInterface mGetPositionInterface;
     private String userType;
     FarmerDetailPojo farmerDetailPojo;
-    View view22;
+    View contentView;
 
 
     private String langugaeId;
@@ -229,7 +229,7 @@ public class FarmerBookingFragment extends Fragment implements OnCallButtonListe
     ) {
         farmerBookingBinding = FragmentFarmerBookingBinding.inflate(inflater, container, false);
         // The activity's content view is kept as the anchor handed to the network receiver.
-        view22 = getActivity().findViewById(android.R.id.content);
+        contentView = getActivity().findViewById(android.R.id.content);
 
 
         mFusedLocationClient = LocationServices.getFusedLocationProviderClient(getActivity());
@@ -681,7 +681,7 @@ public class FarmerBookingFragment extends Fragment implements OnCallButtonListe
                 getFarmerDetail();
             }
         } else if (networkReceiver == null) {
-            networkReceiver = new NetworkPersmissionReceiver(this, view22);
+            networkReceiver = new NetworkPersmissionReceiver(this, contentView);
             requireActivity().registerReceiver(networkReceiver, new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION));
         }
 
