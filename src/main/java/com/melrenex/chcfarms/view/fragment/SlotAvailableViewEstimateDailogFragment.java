@@ -50,9 +50,9 @@ public class SlotAvailableViewEstimateDailogFragment extends DialogFragment {
         String startDate= range.getStart().toString();
         String endDate= range.getEnd().toString();
 
-        String startDate11 = "<font color='#000000'><b>Start Date</b> : "+CommonBehav.convertDateInCustomISOUTC(startDate)+"</font> ";
-        String endDate11 = "<font color='#000000'><b>End Date</b> : "+ CommonBehav.convertDateInCustomISOUTC(endDate )+"</font> ";
-        fragmentSlotAvailableViewEstimateDailogBinding.availableSlot.setText(Html.fromHtml(startDate11+"<br>"+endDate11));
+        String startDateHtml = "<font color='#000000'><b>Start Date</b> : "+CommonBehav.convertDateInCustomISOUTC(startDate)+"</font> ";
+        String endDateHtml = "<font color='#000000'><b>End Date</b> : "+ CommonBehav.convertDateInCustomISOUTC(endDate )+"</font> ";
+        fragmentSlotAvailableViewEstimateDailogBinding.availableSlot.setText(Html.fromHtml(startDateHtml+"<br>"+endDateHtml));
 
        // Plain-text label sent back to the caller; the HTML above is used only for the on-screen
        // text.
