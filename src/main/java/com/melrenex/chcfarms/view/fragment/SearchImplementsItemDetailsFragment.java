@@ -1231,12 +1231,12 @@ public class SearchImplementsItemDetailsFragment extends Fragment implements Sel
                     obj = gson.fromJson(responseFromSeller, ResponseSecondSocket.class);
                     // A reply carrying an error means the requested time is not available. The
                     // view-estimate button stays visible, and the slot dialog is built from the
-                    // reply's item times at index positionSubchild. The slot picked there comes
-                    // back through onCallBack, which sends a new select.
+                    // times of the reply's only item, the one selected. The slot picked there
+                    // comes back through onCallBack, which sends a new select.
                     if (obj.getError() != null) {
                         fragmentSearchImplementsItemDetailsBinding.btnViewEstimate.setVisibility(View.VISIBLE);
                         fragmentSearchImplementsItemDetailsBinding.layoutViewEstimate.setVisibility(View.VISIBLE);
-                        cmnBehv.getAlertDialogSlotAvailabelityFragmentCall(obj.getError().getMessage(), new SlotAvailableViewEstimateDailogFragment(obj.getMessage().getOrder().getItems().get(positionSubchild).getTimes(),slotInterFaceCallBack), getFragmentManager());
+                        cmnBehv.getAlertDialogSlotAvailabelityFragmentCall(obj.getError().getMessage(), new SlotAvailableViewEstimateDailogFragment(obj.getMessage().getOrder().getItems().get(0).getTimes(),slotInterFaceCallBack), getFragmentManager());
                     } else {
                         // On success the estimate and billing link appear and the view-estimate
                         // button is hidden, so the only way forward is Continue with this quote.
