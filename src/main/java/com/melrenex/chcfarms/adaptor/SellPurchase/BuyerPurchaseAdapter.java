@@ -34,11 +34,6 @@ public class BuyerPurchaseAdapter extends RecyclerView.Adapter<BuyerPurchaseAdap
     LayoutItemBuyerBinding itemBuyerBinding;
     private Context mContext;
     List<Datum> listdata;
-    /**
-     * One field is shared by all rows. It holds the count from whichever row's picker last
-     * reported a current-item change.
-     */
-    int totalPhotoResults=0;
     CommonBehav cmnBehv;
 
     public BuyerPurchaseAdapter(List<Datum> listdata, Context context, OnItemClickListener listener, FragmentManager fragmentManager) {
@@ -192,13 +187,9 @@ public class BuyerPurchaseAdapter extends RecyclerView.Adapter<BuyerPurchaseAdap
 
 
 
-    /**
-     * A null holder leaves the last known photo count unchanged.
-     */
     @Override
     public void onCurrentItemChanged(@Nullable SaleImpPhotoAdapter.ViewHolder holder, int position) {
         if (holder != null) {
-            totalPhotoResults = holder.getTotalResults();
             holder.getSelectedImageUrl();
         }
     }

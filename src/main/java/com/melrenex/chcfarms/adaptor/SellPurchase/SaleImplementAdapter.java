@@ -32,7 +32,6 @@ public class SaleImplementAdapter extends RecyclerView.Adapter<RecyclerView.View
         DiscreteScrollView.OnItemChangedListener<SaleImpPhotoAdapter.ViewHolder> {
 
     ArrayList<CHCSaleImplementList.SaleImplementList> list = new ArrayList<>();
-    int totalPhotoResults = 0;
     private Context mContext;
     private FragmentManager fragmentManager;
     public OnItemClickListener listener;
@@ -70,9 +69,6 @@ public class SaleImplementAdapter extends RecyclerView.Adapter<RecyclerView.View
     @Override
     public void onCurrentItemChanged(@Nullable SaleImpPhotoAdapter.ViewHolder holder, int position) {
         if (holder != null) {
-            // Whichever card's carousel reported a change last sets this count. The right arrow on
-            // each card checks against that card's own photo list instead.
-            totalPhotoResults = holder.getTotalResults();
             holder.getSelectedImageUrl();
         }
     }
