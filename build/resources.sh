@@ -62,9 +62,9 @@ android_resource_apk=$PWD/$T/resources.ap_
 android_merged_manifest=$PWD/src/main/AndroidManifest.xml
 android_custom_package=com.melrenex.chcfarms
 PROPS
-# the key pair that the stand-in serves https://farmhire.example/ with (made here, never committed)
+# the key pair that the stand-in serves https://farmhire.example/ and its wss sockets with (made here, never committed)
 if [ ! -f $T/stub-tls.p12 ]; then
   keytool -genkeypair -alias stub -keyalg RSA -keysize 2048 -validity 3650 -dname CN=farmhire.example \
-    -ext SAN=dns:farmhire.example,dns:localhost,ip:127.0.0.1 -storetype PKCS12 \
+    -ext SAN=dns:farmhire.example,dns:chc-backend.example,dns:farm-socket.example,dns:localhost,ip:127.0.0.1 -storetype PKCS12 \
     -keystore $T/stub-tls.p12 -storepass changeit -keypass changeit >/dev/null 2>&1
 fi

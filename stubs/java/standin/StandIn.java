@@ -1,7 +1,7 @@
 /*
  * Stand-in for the app's servers, which cannot be had here: the encrypted form API of ApiUtils.BASE_URL
  * (http, port 80), the ONDC JSON API of ApiUtils.ONDC_BASE_URL (https, port 443), the WebSocket pushes
- * (port 8080) and the photo and file hosts (port 80). Host names reach 127.0.0.1 through stubs/hosts.
+ * (wss, port 8080) and the photo and file hosts (port 80). Host names reach 127.0.0.1 through stubs/hosts.
  * This is the core: the envelope, routing and shared state. Each area registers its endpoints in its own
  * class (Account, Profile, Booking, Orders, Grievance, Sales), with its data in stubs/data/<area>.json.
  */
@@ -19,6 +19,7 @@ import com.sun.net.httpserver.HttpsServer;
 
 import org.java_websocket.WebSocket;
 import org.java_websocket.handshake.ClientHandshake;
+import org.java_websocket.server.DefaultSSLWebSocketServerFactory;
 import org.java_websocket.server.WebSocketServer;
 
 import java.io.FileInputStream;
@@ -104,6 +105,7 @@ public final class StandIn {
             https.start();
             Sockets sockets = new Sockets();
             sockets.setReuseAddr(true);
+            sockets.setWebSocketFactory(new DefaultSSLWebSocketServerFactory(tls()));
             sockets.start();
             started = true;
         } catch (Exception e) {
@@ -294,7 +296,7 @@ public final class StandIn {
         return ctx;
     }
 
-    /** ws://host:8080/<path>: a client registers with "registerBuyer:<mobile>" and then only receives. */
+    /** wss://host:8080/<path>: a client registers with "registerBuyer:<mobile>" and then only receives. */
     private static final class Sockets extends WebSocketServer {
         Sockets() {
             super(new InetSocketAddress("127.0.0.1", 8080));

@@ -156,7 +156,7 @@ public class OrdersJobsTest {
         String cancelled = confirmOrder(HOUR.multipliedBy(31), HOUR);
         JsonObject body = JsonParser.parseString("{\"message\":{\"cancellation_reason_id\":\"001\",\"order_id\":\""
                 + cancelled + "\"}}").getAsJsonObject();
-        postTakingPush("ws://chc-backend.example:8080/on_cancel", "cancel", body);
+        postTakingPush("wss://chc-backend.example:8080/on_cancel", "cancel", body);
         Fragment list = openList(R.id.nav_order_cancellatio_list, CancelBookingFragment.class);
         cardOf(list, cancelled);
         RecyclerView.Adapter<?> adapter = ((RecyclerView) list.requireView().findViewById(R.id.rv_implementhiringlist)).getAdapter();
@@ -240,7 +240,7 @@ public class OrdersJobsTest {
         range.addProperty("start", iso.format(Instant.now().plus(start)));
         range.addProperty("end", iso.format(Instant.now().plus(start).plus(length)));
         Set<String> before = new HashSet<>(StandIn.orders.keySet());
-        postTakingPush("ws://chc-backend.example:8080/on_confirm", "confirm", body);
+        postTakingPush("wss://chc-backend.example:8080/on_confirm", "confirm", body);
         Set<String> added = new HashSet<>(StandIn.orders.keySet());
         added.removeAll(before);
         assertEquals(1, added.size());

@@ -25,7 +25,7 @@ public class ConfirmResponseWebSocketClient {
 
     private void initWebSocket() {
         OkHttpClient client = new OkHttpClient();
-        Request request = new Request.Builder().url("ws://chc-backend.example:8080/on_confirm").build();
+        Request request = new Request.Builder().url("wss://chc-backend.example:8080/on_confirm").build();
 
         webSocketListener = new WebSocketListener() {
             @Override

@@ -27,7 +27,7 @@ public class GrievanceIssueStatusWebsocket {
 
     private void grievanceWebSocket() {
         OkHttpClient client = new OkHttpClient();
-        Request request = new Request.Builder().url("ws://chc-backend.example:8080/on_issue_status").build();
+        Request request = new Request.Builder().url("wss://chc-backend.example:8080/on_issue_status").build();
         webSocketListener = new WebSocketListener() {
             @Override
             public void onOpen(WebSocket webSocket, Response response) {

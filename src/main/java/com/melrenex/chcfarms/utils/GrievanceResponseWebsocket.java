@@ -29,7 +29,7 @@ public class GrievanceResponseWebsocket {
 
     private void grievanceWebSocket() {
         OkHttpClient client = new OkHttpClient();
-        Request request = new Request.Builder().url("ws://chc-backend.example:8080/on_issue").build();
+        Request request = new Request.Builder().url("wss://chc-backend.example:8080/on_issue").build();
         webSocketListener = new WebSocketListener() {
             @Override
             public void onOpen(WebSocket webSocket, Response response) {

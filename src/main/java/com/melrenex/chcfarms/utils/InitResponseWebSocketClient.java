@@ -29,7 +29,7 @@ public class InitResponseWebSocketClient {
 
     private void initWebSocket() {
         OkHttpClient client = new OkHttpClient();
-        Request request = new Request.Builder().url("ws://chc-backend.example:8080/on_init").build();
+        Request request = new Request.Builder().url("wss://chc-backend.example:8080/on_init").build();
 
         webSocketListener = new WebSocketListener() {
             @Override

@@ -21,7 +21,7 @@ public class MyWebSocketClient {
     }
 
     private void initWebSocket() {
-        Request request = new Request.Builder().url("ws://chc-backend.example:8080/on_search").build();
+        Request request = new Request.Builder().url("wss://chc-backend.example:8080/on_search").build();
         webSocketListener = new WebSocketListener() {
             @Override
             public void onMessage(WebSocket webSocket, String text) {

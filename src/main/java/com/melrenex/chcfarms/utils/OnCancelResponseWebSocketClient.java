@@ -24,7 +24,7 @@ public class OnCancelResponseWebSocketClient {
 
     private void initWebSocket() {
         OkHttpClient client = new OkHttpClient();
-        Request request = new Request.Builder().url("ws://chc-backend.example:8080/on_cancel").build();
+        Request request = new Request.Builder().url("wss://chc-backend.example:8080/on_cancel").build();
 
         webSocketListener = new WebSocketListener() {
             @Override

@@ -24,7 +24,7 @@ public class SellerResponseWebSocketClient {
 
     private void initWebSocket() {
         OkHttpClient client = new OkHttpClient();
-        Request request = new Request.Builder().url("ws://farm-socket.example:8080/on_select").build();
+        Request request = new Request.Builder().url("wss://farm-socket.example:8080/on_select").build();
         webSocketListener = new WebSocketListener() {
             @Override
             public void onOpen(WebSocket webSocket, Response response) {
