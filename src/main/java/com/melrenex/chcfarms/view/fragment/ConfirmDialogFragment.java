@@ -468,6 +468,9 @@ public class ConfirmDialogFragment extends Fragment implements ConfirmResponseWe
                 public void onFailure(Call<ResponseSuccess> call, Throwable t) {
                     Log.d("TAG", "Error " + t.getMessage());
                     progressDialog.dismiss();
+                    if (isAdded()) {
+                        CommonBehav.showAlert(getString(R.string.internet_connection), getActivity());
+                    }
                 }
             });
         } catch (Exception ex) {
@@ -488,8 +491,9 @@ public class ConfirmDialogFragment extends Fragment implements ConfirmResponseWe
         requireActivity().runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                // Make sure UI updates are done only if message is not null
-                if (message != null) {
+                // Make sure UI updates are done only if message is not null and the screen is
+                // still attached
+                if (message != null && isAdded()) {
                     // A null message is ignored, so no dialog opens.
                     customConfirmDailog(message);
                     Log.d("Order", message);
@@ -530,5 +534,11 @@ public class ConfirmDialogFragment extends Fragment implements ConfirmResponseWe
         });
         dialog.show();
 
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        confirmResponseWebSocketClient.stop();
     }
 }

@@ -126,6 +126,10 @@ public class GrievanceConfirmDialogFragment extends Fragment implements Grievanc
         requireActivity().runOnUiThread(new Runnable() {
             @Override
             public void run() {
+                // A message that comes after the screen was left is dropped.
+                if (!isAdded()) {
+                    return;
+                }
                 // An empty message gets an alert that exits instead of the ticket dialog.
                 if (!callBackMsg.isEmpty()) {
                     String messageOnData = callBackMsg;

@@ -135,6 +135,10 @@ public class GrievanceTrackStatusDialogFragment extends Fragment implements Grie
         requireActivity().runOnUiThread(new Runnable() {
             @Override
             public void run() {
+                // A message that comes after the screen was left is dropped.
+                if (!isAdded()) {
+                    return;
+                }
 
                 // An empty message shows the exit alert; a null message would throw here.
                 if (!message.isEmpty()) {

@@ -76,6 +76,12 @@ public class SubmitCancelDialogFragment extends DialogFragment implements OnCanc
     }
 
     @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        onCancelResponseWebSocketClient.stop();
+    }
+
+    @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         getReasonList();
@@ -112,8 +118,8 @@ public class SubmitCancelDialogFragment extends DialogFragment implements OnCanc
             @Override
             public void run() {
                 // An empty message is only logged, and the dialog and progress indicator stay
-                // open.
-                if (!message.isEmpty()) {
+                // open. A message that comes after the dialog was closed is ignored.
+                if (!message.isEmpty() && isAdded()) {
                     cmnBehv.getAlertDialogFragmentCall("Your Order Cancelled Successfully", new FarmerBookingListFragment(), getFragmentManager());
                     dismiss();
                     progressDialog.dismiss();

@@ -168,4 +168,10 @@ public class TraceStatusFragment extends DialogFragment implements StatusRespons
     public void onMessageReceivedNew(String message) {
 
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        statusResponseWebSocketClient.stop();
+    }
 }

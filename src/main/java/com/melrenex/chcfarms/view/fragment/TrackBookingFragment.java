@@ -382,8 +382,9 @@ public class TrackBookingFragment extends Fragment implements OnCallButtonListen
         requireActivity().runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                // Empty messages are logged and ignored, and the progress dialog stays open.
-                if (!message.isEmpty()){
+                // Empty messages are logged and ignored, and the progress dialog stays open. A
+                // message that comes after the screen was left is ignored too.
+                if (!message.isEmpty() && isAdded()){
                     progressDialog.dismiss();
                     Log.d("Status", message);
 
