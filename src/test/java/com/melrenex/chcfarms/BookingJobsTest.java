@@ -38,6 +38,7 @@ import com.melrenex.chcfarms.view.activity.CHCMachineryActivity;
 import com.melrenex.chcfarms.view.fragment.DashboardFragment;
 import com.melrenex.chcfarms.view.fragment.FarmerBookingFragment;
 import com.melrenex.chcfarms.view.fragment.FarmerBookingListFragment;
+import com.melrenex.chcfarms.view.fragment.ConfirmDialogFragment;
 import com.melrenex.chcfarms.view.fragment.FindChcListSearchDetailsFragment;
 import com.melrenex.chcfarms.view.fragment.ImageDailogFragment;
 import com.melrenex.chcfarms.view.fragment.SearchImplementsItemDetailsFragment;
@@ -159,6 +160,11 @@ public class BookingJobsTest {
         String card = allText(items.getChildAt(0));
         assertTrue(card, card.contains("Mahindra") && card.contains("575 DI") && card.contains("800") && card.contains("1.7"));
         assertFalse(allText(list).contains("KISAN SEVA"));
+        // turning the device keeps the providers found
+        main = TestSupport.turnDevice();
+        RecyclerView turned = fragments(FindChcListSearchDetailsFragment.class).get(0).getView().findViewById(R.id.rv_neerby_chc_list);
+        layout(turned);
+        assertEquals("GREEN ACRES CHC", text(turned.getChildAt(0), R.id.implementsName));
     }
 
     @Test
@@ -182,6 +188,16 @@ public class BookingJobsTest {
     public void estimateBillingInitAndConfirmStoreTheOrder() {
         String order = book(day(20));
         assertFalse(fragments(DashboardFragment.class).isEmpty());
+        // back on the confirm screen, and after a turn of the device there, the order is not confirmed again
+        main.getSupportFragmentManager().popBackStackImmediate();
+        waitFor(() -> !fragments(ConfirmDialogFragment.class).isEmpty());
+        main = TestSupport.turnDevice();
+        waitFor(() -> !fragments(ConfirmDialogFragment.class).isEmpty());
+        long settled = System.currentTimeMillis() + 2000;
+        waitFor(() -> System.currentTimeMillis() > settled);
+        for (Dialog shown : ShadowDialog.getShownDialogs()) {
+            assertFalse(shown.isShowing() && shown.findViewById(R.id.tvBookingNumber) != null);
+        }
         ((NavigationView) main.findViewById(R.id.nav_view)).getMenu().performIdentifierAction(R.id.nav_booking_list, 0);
         waitFor(() -> !fragments(FarmerBookingListFragment.class).isEmpty());
         View card = TestSupport.cardOf(fragments(FarmerBookingListFragment.class).get(0), order);

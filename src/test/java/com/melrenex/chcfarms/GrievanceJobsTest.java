@@ -143,6 +143,9 @@ public class GrievanceJobsTest {
         ticket.findViewById(R.id.okay_text_ticket).performClick();
         waitFor(() -> current() instanceof GrievanceListFragment);
         assertEquals(raised[0].getIssueID(), text(listRow(0), R.id.tvTicketNo));
+        // turning the device restores the screens behind the list, the sent grievance's among them
+        main = TestSupport.turnDevice();
+        assertEquals(raised[0].getIssueID(), text(listRow(0), R.id.tvTicketNo));
     }
 
     @Test
@@ -174,6 +177,10 @@ public class GrievanceJobsTest {
         assertEquals("Processing", lastAction(issue(id)).getDescription().getCode());
         status.findViewById(R.id.okay_text_ticket).performClick();
         waitFor(() -> !status.isShowing());
+        listRow(0);
+        // the status screen stays under the list: a turn of the device asks for the status again
+        main = TestSupport.turnDevice();
+        awaitDialog(R.id.tvTicketNumber, "Ticket " + id + ": PROCESSING");
     }
 
     @Test
@@ -195,6 +202,9 @@ public class GrievanceJobsTest {
 
         row((RecyclerView) view(R.id.recyclerViewImages), 0).performClick();
         waitFor(() -> main.getSupportFragmentManager().findFragmentByTag("FRAGMENT_DIALOG") != null);
+        main = TestSupport.turnDevice();
+        waitFor(() -> main.getSupportFragmentManager().findFragmentByTag("FRAGMENT_DIALOG") != null
+                && current() instanceof GrievanceDetailsFragment && current().getView() != null);
 
         view(R.id.tvViewPdfFile).performClick();
         Intent pdf = shadowOf(main).getNextStartedActivity();

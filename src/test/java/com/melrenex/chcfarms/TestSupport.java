@@ -21,6 +21,7 @@ import com.melrenex.chcfarms.view.activity.LoginActivity;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
@@ -32,6 +33,8 @@ import standin.StandIn;
 public final class TestSupport {
     /** The farmer that stubs/data/account.json registers; its password is its mobile number. */
     public static final String FARMER_MOBILE = "9876543210";
+    /** The main screen that loginFarmer opened last, so that a test can turn the device. */
+    private static ActivityController<CHCMachineryActivity> mainScreen;
 
     private TestSupport() {
     }
@@ -135,9 +138,22 @@ public final class TestSupport {
         assertEquals(CHCMachineryActivity.class.getName(), next[0].getComponent().getClassName());
         CommonBehav behav = new CommonBehav(login);
         waitFor(() -> behav.getSharedPref().getString("Ondc_Token", null) != null);
-        CHCMachineryActivity main = Robolectric.buildActivity(CHCMachineryActivity.class, next[0]).setup().get();
+        mainScreen = Robolectric.buildActivity(CHCMachineryActivity.class, next[0]).setup();
+        CHCMachineryActivity main = mainScreen.get();
         assertNotNull(main);
         return main;
+    }
+
+    /**
+     * Turns the device: the main screen is made anew from its saved state and, as it puts its first screen on
+     * top then, goes back once to the screen it showed; returns the new main screen.
+     */
+    public static CHCMachineryActivity turnDevice() {
+        mainScreen.recreate();
+        waitFor(() -> true);
+        mainScreen.get().getSupportFragmentManager().popBackStackImmediate();
+        waitFor(() -> true);
+        return mainScreen.get();
     }
 
     /** A farmer of a test's own in the stand-in, a copy of the seed farmer under another mobile (also its password). */

@@ -76,6 +76,12 @@ public class ConfirmDialogFragment extends Fragment implements ConfirmResponseWe
     private SharedPreferences pref;
     private SharedPreferences.Editor editor;
     ResponseOnInit responseOnInit;
+    /** Set by the first view made: only that one sends the confirm request, and none made again later. */
+    boolean confirmSent;
+
+    public ConfirmDialogFragment() {
+    }
+
     /**
      * Every field sent by callConfirm is read from this response, so it must be set before
      * onCreateView runs.
@@ -95,8 +101,12 @@ public class ConfirmDialogFragment extends Fragment implements ConfirmResponseWe
         progressDialog.setCanceledOnTouchOutside(false);
 
         // The progress dialog has to exist before this call because callConfirm shows it first.
-        // The request is started on each onCreateView call, before the layout is inflated.
-        callConfirm(); // call Confirm function
+        // The request is sent once, before the layout is inflated: not again when the view comes
+        // back from the back stack, nor when the system recreates this screen.
+        if (!confirmSent && savedInstanceState == null) {
+            callConfirm(); // call Confirm function
+        }
+        confirmSent = true;
 
         // Web Socket
         confirmResponseWebSocketClient = new ConfirmResponseWebSocketClient(this);

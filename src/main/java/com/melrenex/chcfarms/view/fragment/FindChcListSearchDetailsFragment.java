@@ -27,6 +27,8 @@ import com.melrenex.chcfarms.utils.CommonBehav;
 import com.melrenex.chcfarms.utils.NetworkPersmissionReceiver;
 import com.melrenex.chcfarms.view.activity.RegistrationActivity;
 import com.google.android.material.dialog.MaterialAlertDialogBuilder;
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 
 import java.util.List;
 import java.util.Objects;
@@ -54,6 +56,9 @@ public class FindChcListSearchDetailsFragment extends Fragment implements GetPos
     private int postionProvider;
     private int postionSubChildGlobal;
 
+    public FindChcListSearchDetailsFragment() {
+    }
+
     /**
      * The provider list may be null or empty; onCreateView then shows the no-data message instead
      * of the list.
@@ -69,6 +74,23 @@ public class FindChcListSearchDetailsFragment extends Fragment implements GetPos
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            Gson gson = new Gson();
+            providersItems = gson.fromJson(savedInstanceState.getString("providersItems"), new TypeToken<List<ProvidersItem>>() {}.getType());
+            implementBookingDetalisPojo = gson.fromJson(savedInstanceState.getString("implementBookingDetalisPojo"), ImplementBookingDetalisPojo.class);
+            responseOnSearch = gson.fromJson(savedInstanceState.getString("responseOnSearch"), ResponseOnSearch.class);
+            farmerDetailPojo = gson.fromJson(savedInstanceState.getString("farmerDetailPojo"), FarmerDetailPojo.class);
+        }
+    }
+
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        Gson gson = new Gson();
+        outState.putString("providersItems", gson.toJson(providersItems));
+        outState.putString("implementBookingDetalisPojo", gson.toJson(implementBookingDetalisPojo));
+        outState.putString("responseOnSearch", gson.toJson(responseOnSearch));
+        outState.putString("farmerDetailPojo", gson.toJson(farmerDetailPojo));
     }
 
     @Override

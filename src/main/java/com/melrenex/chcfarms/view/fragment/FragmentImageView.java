@@ -27,6 +27,9 @@ private String imageName;
 private Context mContext;
 
     private FragmentImageViewBinding imageViewBinding;
+    public FragmentImageView() {
+    }
+
     public FragmentImageView(String imageLink, int imgId, String imageName) {
     this.imageLink = imageLink;
     this.imgId = imgId;
@@ -41,6 +44,10 @@ private Context mContext;
       imageViewBinding = FragmentImageViewBinding.inflate(inflater, container, false);
 
       mContext = getActivity();
+        if (savedInstanceState != null) {
+            imageLink = savedInstanceState.getString("imageLink");
+            imageName = savedInstanceState.getString("imageName");
+        }
 
         imageViewBinding.tvTitle.setText(imageName);
         // Load the image using Glide
@@ -59,6 +66,13 @@ private Context mContext;
         });
 
         return imageViewBinding.getRoot();
+    }
+
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("imageLink", imageLink);
+        outState.putString("imageName", imageName);
     }
 
 

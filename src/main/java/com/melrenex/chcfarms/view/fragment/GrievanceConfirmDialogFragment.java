@@ -40,6 +40,9 @@ public class GrievanceConfirmDialogFragment extends Fragment implements Grievanc
     RequestForIssue requestForIssue;
     GrievanceResponseWebsocket grievanceResponseWebsocket;
 
+    public GrievanceConfirmDialogFragment() {
+    }
+
     public GrievanceConfirmDialogFragment( RequestForIssue requestForIssue) {
         this.requestForIssue = requestForIssue;
     }
@@ -58,11 +61,13 @@ public class GrievanceConfirmDialogFragment extends Fragment implements Grievanc
         progressDialog.setMessage(getString(R.string.please_wait));
         progressDialog.setCanceledOnTouchOutside(false);
         // The buyer is registered on the socket before the request is sent, so a reply that comes
-        // back quickly is not lost.
+        // back quickly is not lost. A screen that the system recreates does not send it again.
         grievanceResponseWebsocket = new GrievanceResponseWebsocket(this);
         String mobileNo = pref.getString("MobileNo", null);
         grievanceResponseWebsocket.registerBuyer(mobileNo);
-        callConfirm();
+        if (savedInstanceState == null) {
+            callConfirm();
+        }
 
         // Inflate the layout for this fragment
         return inflater.inflate(R.layout.fragment_grievance_confirm_dialog, container, false);

@@ -31,6 +31,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
 import androidx.recyclerview.widget.DefaultItemAnimator;
 import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.annotation.NonNull;
 
 import com.melrenex.chcfarms.R;
 import com.melrenex.chcfarms.adaptor.GrievanceDetailsImageAdapter;
@@ -63,6 +64,7 @@ import com.melrenex.chcfarms.utils.CommonBehav;
 import com.melrenex.chcfarms.view.activity.WebViewFAQsActivity;
 import com.bumptech.glide.Glide;
 import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 import com.karumi.dexter.Dexter;
 import com.karumi.dexter.MultiplePermissionsReport;
 import com.karumi.dexter.PermissionToken;
@@ -117,6 +119,9 @@ public class GrievanceDetailsFragment extends Fragment implements GetPositionInt
     private ResponseOrderIdsDetails responseOrderIdsDetails;
 
 
+    public GrievanceDetailsFragment() {
+    }
+
     /**
      * The caller must pass a list that holds an entry at position with the full data, message,
      * issue and context chain filled in. Nearly every method here dereferences that chain without
@@ -125,6 +130,22 @@ public class GrievanceDetailsFragment extends Fragment implements GetPositionInt
     public GrievanceDetailsFragment(List<DataItem> data,int position) {
         this.data=data;
         this.position=position;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            data = new Gson().fromJson(savedInstanceState.getString("data"), new TypeToken<List<DataItem>>() {}.getType());
+            position = savedInstanceState.getInt("position");
+        }
+    }
+
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("data", new Gson().toJson(data));
+        outState.putInt("position", position);
     }
 
     @Override

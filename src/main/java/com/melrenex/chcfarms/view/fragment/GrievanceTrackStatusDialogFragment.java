@@ -39,8 +39,12 @@ public class GrievanceTrackStatusDialogFragment extends Fragment implements Grie
     RequestForIssue requestForIssue;
     GrievanceIssueStatusWebsocket grievanceIssueStatusWebsocket;
 
+    public GrievanceTrackStatusDialogFragment() {
+    }
+
     /**
-     * The request is held only in this field, not in the arguments bundle.
+     * The request is held in this field and kept in the saved state, so that a screen the system
+     * recreates asks for the status again.
      */
     public GrievanceTrackStatusDialogFragment(RequestForIssue requestForIssue) {
         this.requestForIssue = requestForIssue;
@@ -51,6 +55,15 @@ public class GrievanceTrackStatusDialogFragment extends Fragment implements Grie
     public void onCreate(Bundle savedInstanceState) {
 
         super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            requestForIssue = new Gson().fromJson(savedInstanceState.getString("requestForIssue"), RequestForIssue.class);
+        }
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("requestForIssue", new Gson().toJson(requestForIssue));
     }
 
     @Override

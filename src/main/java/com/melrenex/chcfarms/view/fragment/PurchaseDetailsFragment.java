@@ -53,8 +53,25 @@ public class PurchaseDetailsFragment extends Fragment implements DiscreteScrollV
     FragmentPurchaseDetailsBinding fragmentPurchaseDetailsBinding;
     Datum dataList;
 
+    public PurchaseDetailsFragment() {
+    }
+
     public PurchaseDetailsFragment(Datum dataList) {
         this.dataList=dataList;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            dataList = new Gson().fromJson(savedInstanceState.getString("dataList"), Datum.class);
+        }
+    }
+
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("dataList", new Gson().toJson(dataList));
     }
 
     @Override

@@ -77,6 +77,7 @@ import com.melrenex.chcfarms.utils.NetworkPersmissionReceiver;
 import com.melrenex.chcfarms.utils.SellerResponseWebSocketClient;
 import com.bumptech.glide.Glide;
 import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 
 import java.text.DecimalFormat;
 import java.util.ArrayList;
@@ -149,6 +150,9 @@ public class SearchImplementsItemDetailsFragment extends Fragment implements Sel
     };
 
 
+    public SearchImplementsItemDetailsFragment() {
+    }
+
     /**
      * position indexes providersItems, and positionSubchild indexes that provider's items. Every
      * later lookup of the item uses this pair.
@@ -160,6 +164,32 @@ public class SearchImplementsItemDetailsFragment extends Fragment implements Sel
         this.responseOnSearch = responseOnSearch;
         this.farmerDetailPojo = farmerDetailPojo;
         this.positionSubchild = positionSubchild;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            Gson gson = new Gson();
+            providersItems = gson.fromJson(savedInstanceState.getString("providersItems"), new TypeToken<List<ProvidersItem>>() {}.getType());
+            position = savedInstanceState.getInt("position");
+            implementBookingDetalisPojo = gson.fromJson(savedInstanceState.getString("implementBookingDetalisPojo"), ImplementBookingDetalisPojo.class);
+            responseOnSearch = gson.fromJson(savedInstanceState.getString("responseOnSearch"), ResponseOnSearch.class);
+            farmerDetailPojo = gson.fromJson(savedInstanceState.getString("farmerDetailPojo"), FarmerDetailPojo.class);
+            positionSubchild = savedInstanceState.getInt("positionSubchild");
+        }
+    }
+
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        Gson gson = new Gson();
+        outState.putString("providersItems", gson.toJson(providersItems));
+        outState.putInt("position", position);
+        outState.putString("implementBookingDetalisPojo", gson.toJson(implementBookingDetalisPojo));
+        outState.putString("responseOnSearch", gson.toJson(responseOnSearch));
+        outState.putString("farmerDetailPojo", gson.toJson(farmerDetailPojo));
+        outState.putInt("positionSubchild", positionSubchild);
     }
 
     private int focus_pos = 1;

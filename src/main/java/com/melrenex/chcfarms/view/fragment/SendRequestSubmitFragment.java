@@ -17,6 +17,7 @@ import android.view.ViewGroup;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+import androidx.annotation.NonNull;
 
 import com.melrenex.chcfarms.R;
 import com.melrenex.chcfarms.backend.ApiUtils;
@@ -91,6 +92,9 @@ public class SendRequestSubmitFragment extends Fragment implements InitResponseW
     String modeOfTranportation,modeOfAddress;
 
 
+    public SendRequestSubmitFragment() {
+    }
+
     /**
      * positionSubchild indexes dao's items and is reused for every item lookup here.
      */
@@ -107,6 +111,44 @@ public class SendRequestSubmitFragment extends Fragment implements InitResponseW
         this.positionSubchild=positionSubchild;
         this.startTime=startTime;
         this.endTime=endTime;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            Gson gson = new Gson();
+            responseOnSearch = gson.fromJson(savedInstanceState.getString("responseOnSearch"), ResponseOnSearch.class);
+            messageInit = gson.fromJson(savedInstanceState.getString("messageInit"), Message.class);
+            implementBookingDetalisPojo = gson.fromJson(savedInstanceState.getString("implementBookingDetalisPojo"), ImplementBookingDetalisPojo.class);
+            dao = gson.fromJson(savedInstanceState.getString("dao"), ProvidersItem.class);
+            obj = gson.fromJson(savedInstanceState.getString("obj"), ResponseSecondSocket.class);
+            modeOfTranportation = savedInstanceState.getString("modeOfTranportation");
+            modeOfAddress = savedInstanceState.getString("modeOfAddress");
+            dateStart = savedInstanceState.getString("dateStart");
+            dateEnd = savedInstanceState.getString("dateEnd");
+            positionSubchild = savedInstanceState.getInt("positionSubchild");
+            startTime = savedInstanceState.getString("startTime");
+            endTime = savedInstanceState.getString("endTime");
+        }
+    }
+
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        Gson gson = new Gson();
+        outState.putString("responseOnSearch", gson.toJson(responseOnSearch));
+        outState.putString("messageInit", gson.toJson(messageInit));
+        outState.putString("implementBookingDetalisPojo", gson.toJson(implementBookingDetalisPojo));
+        outState.putString("dao", gson.toJson(dao));
+        outState.putString("obj", gson.toJson(obj));
+        outState.putString("modeOfTranportation", modeOfTranportation);
+        outState.putString("modeOfAddress", modeOfAddress);
+        outState.putString("dateStart", dateStart);
+        outState.putString("dateEnd", dateEnd);
+        outState.putInt("positionSubchild", positionSubchild);
+        outState.putString("startTime", startTime);
+        outState.putString("endTime", endTime);
     }
 
     @Override

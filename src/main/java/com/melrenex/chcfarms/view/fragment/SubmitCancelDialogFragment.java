@@ -52,9 +52,26 @@ public class SubmitCancelDialogFragment extends DialogFragment implements OnCanc
      * picks an item.
      */
     String Cancellation_ID = "";
+    public SubmitCancelDialogFragment() {
+    }
+
     public SubmitCancelDialogFragment(DataItem dao) {
         this.dao = dao;
 
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            dao = new Gson().fromJson(savedInstanceState.getString("dao"), DataItem.class);
+        }
+    }
+
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("dao", new Gson().toJson(dao));
     }
 
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {

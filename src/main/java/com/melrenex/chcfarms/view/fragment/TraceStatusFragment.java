@@ -18,6 +18,7 @@ import com.melrenex.chcfarms.databinding.FragmentTraceStatusBinding;
 import com.melrenex.chcfarms.model.GetBuyerOrdersModel.DataItem;
 import com.melrenex.chcfarms.utils.CommonBehav;
 import com.melrenex.chcfarms.utils.StatusResponseWebSocketClient;
+import com.google.gson.Gson;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -38,6 +39,9 @@ public class TraceStatusFragment extends DialogFragment implements StatusRespons
     StatusResponseWebSocketClient statusResponseWebSocketClient;
     ProgressDialog progressDialog;
 
+    public TraceStatusFragment() {
+    }
+
     /**
      * className is compared against "FarmerBookingList", "CancelBookingFragment" and
      * "TrackBookingFragment". Any other value makes OK do nothing, and null throws when the button
@@ -47,6 +51,24 @@ public class TraceStatusFragment extends DialogFragment implements StatusRespons
         this.dao = dao;
         this.currentStatus = currentStatus;
         this.className=className;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            dao = new Gson().fromJson(savedInstanceState.getString("dao"), DataItem.class);
+            currentStatus = savedInstanceState.getString("currentStatus");
+            className = savedInstanceState.getString("className");
+        }
+    }
+
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("dao", new Gson().toJson(dao));
+        outState.putString("currentStatus", currentStatus);
+        outState.putString("className", className);
     }
 
 
