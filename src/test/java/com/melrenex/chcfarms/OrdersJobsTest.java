@@ -102,6 +102,14 @@ public class OrdersJobsTest {
         ListView rows = ((ListPopupWindow) popup.get(reason)).getListView();
         waitWithClock(() -> rows.getChildCount() > 1);
         rows.performItemClick(rows.getChildAt(1), 1, rows.getItemIdAtPosition(1));
+        // typing filters the rows: the one row left is the typed reason, not the list's first
+        remark = reason.getAdapter().getItem(2).toString();
+        reason.setText(remark.substring(0, 6));
+        waitWithClock(() -> reason.getAdapter().getCount() == 1);
+        reason.showDropDown();
+        ListView filtered = ((ListPopupWindow) popup.get(reason)).getListView();
+        waitWithClock(() -> filtered.getChildCount() == 1);
+        filtered.performItemClick(filtered.getChildAt(0), 0, filtered.getItemIdAtPosition(0));
         dialog.requireView().findViewById(R.id.btnSubmit).performClick();
         waitWithClock(() -> "Your Order Cancelled Successfully".equals(latestAlertText()));
         Fragment before = fragmentIn();

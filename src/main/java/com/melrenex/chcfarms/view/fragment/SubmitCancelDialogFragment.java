@@ -166,9 +166,8 @@ public class SubmitCancelDialogFragment extends DialogFragment implements OnCanc
                         if (response.body() != null) {
                             List<String> Cancelation_Remark = new ArrayList<>();
 
-                            // Labels are added in response order, so a dropdown position maps to
-                            // the same index in getData(). For example, picking the third row
-                            // (position 2) reads getData().get(2).
+                            // Labels are added in response order, so a label's index in this
+                            // list is its index in getData().
                             for (int i = 0; i < response.body().getData().size(); i++) {
                                 Cancelation_Remark.add(response.body().getData().get(i).getCancelationRemark());
                             }
@@ -179,8 +178,9 @@ public class SubmitCancelDialogFragment extends DialogFragment implements OnCanc
                                 @Override
                                 public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                                     // This reads the captured response of the reason request, not
-                                    // a fresh one.
-                                    Cancellation_ID = response.body().getData().get(position).getCancellationID();
+                                    // a fresh one. The position counts in the filtered rows, so
+                                    // the picked label finds its reason.
+                                    Cancellation_ID = response.body().getData().get(Cancelation_Remark.indexOf((String) parent.getItemAtPosition(position))).getCancellationID();
 
                                 }
                             });
