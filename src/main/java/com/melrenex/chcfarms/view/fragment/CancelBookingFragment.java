@@ -229,12 +229,17 @@ public class CancelBookingFragment extends Fragment implements OnCallButtonListe
 
     /**
      * Request code 14 must match the one passed to requestPermissions in call(). On that result
-     * call() runs again and checks the permission once more.
+     * call() runs again when the permission was granted.
      */
     @Override
     public void registerForActivityResult(int requestCode, String[] permissions, int[] grantResults) {
-        if (requestCode == 14)
+        if (requestCode == 14 && grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED)
             call();
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        registerForActivityResult(requestCode, permissions, grantResults);
     }
 
     /**
@@ -243,7 +248,7 @@ public class CancelBookingFragment extends Fragment implements OnCallButtonListe
      */
     public void call() {
         if (ActivityCompat.checkSelfPermission(requireContext(), Manifest.permission.CALL_PHONE) != PackageManager.PERMISSION_GRANTED) {
-            ActivityCompat.requestPermissions(requireActivity(), new String[]{Manifest.permission.CALL_PHONE}, 14);
+            requestPermissions(new String[]{Manifest.permission.CALL_PHONE}, 14);
         } else {
             // A blank number never dials, which covers the initial "" before any call button is
             // pressed.

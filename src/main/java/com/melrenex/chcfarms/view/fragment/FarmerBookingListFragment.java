@@ -13,7 +13,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
@@ -256,16 +255,21 @@ public class FarmerBookingListFragment extends Fragment implements OnCallButtonL
 
     @Override
     public void registerForActivityResult(int requestCode, String[] permissions, int[] grantResults) {
-        // 14 is the CALL_PHONE request code used in call()
-        if (requestCode == 14) {
+        // 14 is the CALL_PHONE request code used in call(); the call is placed once it is granted
+        if (requestCode == 14 && grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
             call();
         }
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        registerForActivityResult(requestCode, permissions, grantResults);
     }
     public void call() {
         if (ContextCompat.checkSelfPermission(requireContext(), Manifest.permission.CALL_PHONE) != PackageManager.PERMISSION_GRANTED) {
             // Request code 14 must match the check in registerForActivityResult, which calls this
-            // method again after the permission result.
-            ActivityCompat.requestPermissions(requireActivity(), new String[]{Manifest.permission.CALL_PHONE}, 14);
+            // method again after the permission is granted.
+            requestPermissions(new String[]{Manifest.permission.CALL_PHONE}, 14);
         } else {
             // A blank number does nothing, even when the permission is granted.
             if (!callingMob.trim().isEmpty()) {

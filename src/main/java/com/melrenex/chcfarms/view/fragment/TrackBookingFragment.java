@@ -249,18 +249,25 @@ public class TrackBookingFragment extends Fragment implements OnCallButtonListen
                                           @NonNull int[] grantResults) {
 
         // Request code 14 is the code call() passes to requestPermissions. Any other code is
-        // ignored.
+        // ignored, and call() runs again only when the permission was granted.
         switch (requestCode) {
             case 14:
-                call();
+                if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+                    call();
+                }
                 break;
         }
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
+        registerForActivityResult(requestCode, permissions, grantResults);
     }
 
     public void call() {
         // Without CALL_PHONE, this only asks for the permission and does not dial in this call.
         if (ActivityCompat.checkSelfPermission(requireContext(), Manifest.permission.CALL_PHONE) != PackageManager.PERMISSION_GRANTED) {
-            ActivityCompat.requestPermissions(requireActivity(), new String[]{Manifest.permission.CALL_PHONE}, 14);
+            requestPermissions(new String[]{Manifest.permission.CALL_PHONE}, 14);
         } else {
             // callingMob starts as "", so nothing is dialed until a number has been clicked. Blank
             // numbers are skipped.
