@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.app.ProgressDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
@@ -20,6 +21,7 @@ import android.widget.CheckBox;
 import android.widget.GridView;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -199,18 +201,15 @@ public class SalesJobsTest {
     public void closeASaleAsSold() throws Exception {
         int id = addListing(150000);
         Fragment list = openSellList();
-        cardOf(list, id).findViewById(R.id.frmItemClosedToSale).performClick();
-        waitWithClock(() -> main.getString(R.string.do_you_want_to_close).equals(latestAlertText()));
-        pressAlert(DialogInterface.BUTTON_POSITIVE);
-        Dialog close = ShadowDialog.getLatestDialog();
-        ((TextView) close.findViewById(R.id.price)).setText("140000");
-        ((TextView) close.findViewById(R.id.mName)).setText("Vijay More");
-        ((TextView) close.findViewById(R.id.mMobile)).setText("9123456780");
-        close.findViewById(R.id.btn_close_implement).performClick();
+        closeAsSold(list, id);
         waitWithClock(() -> main.getString(R.string.sell_entry_has_been_closed_successfully).equals(latestAlertText()));
         pressAlert(DialogInterface.BUTTON_POSITIVE);
         waitWithClock(() -> fragmentIn() instanceof SellImplementListFragment && fragmentIn() != list);
         assertTrue(myListings().toString(), myListing(id) == null);
+        // the reply that comes after the farmer has gone back is dropped
+        int left = addListing(150000);
+        closeAsSold(openSellList(), left);
+        leaveWhileSending(left);
     }
 
     @Test
@@ -245,6 +244,15 @@ public class SalesJobsTest {
         pressAlert(DialogInterface.BUTTON_POSITIVE);
         waitWithClock(() -> fragmentIn() instanceof SellImplementListFragment && fragmentIn() != list);
         assertTrue(myListing(id) == null);
+        // the reply that comes after the farmer has gone back is dropped
+        int left = addListing(98000);
+        cardOf(openSellList(), left).findViewById(R.id.frmItemDeleteToSale).performClick();
+        waitWithClock(() -> main.getString(R.string.are_you_sure_you_want_to_delete_this_sell).equals(latestAlertText()));
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        while (!(ShadowDialog.getLatestDialog() instanceof ProgressDialog)) { // up to the request, not its reply
+            shadowOf(Looper.getMainLooper()).runOneTask();
+        }
+        leaveWhileSending(left);
     }
 
     @Test
@@ -313,6 +321,26 @@ public class SalesJobsTest {
         fragmentIn().requireView().findViewById(card).performClick();
         waitWithClock(() -> type.isInstance(fragmentIn()) && fragmentIn().getView() != null);
         return fragmentIn();
+    }
+
+    /** Closes a listing from its card as sold to Vijay More. */
+    private void closeAsSold(Fragment list, int id) throws Exception {
+        cardOf(list, id).findViewById(R.id.frmItemClosedToSale).performClick();
+        waitWithClock(() -> main.getString(R.string.do_you_want_to_close).equals(latestAlertText()));
+        pressAlert(DialogInterface.BUTTON_POSITIVE);
+        Dialog close = ShadowDialog.getLatestDialog();
+        ((TextView) close.findViewById(R.id.price)).setText("140000");
+        ((TextView) close.findViewById(R.id.mName)).setText("Vijay More");
+        ((TextView) close.findViewById(R.id.mMobile)).setText("9123456780");
+        close.findViewById(R.id.btn_close_implement).performClick();
+    }
+
+    /** Goes back from the list while its request for a listing is on the way; the request still takes the listing away. */
+    private void leaveWhileSending(int listing) throws Exception {
+        Dialog progress = ShadowDialog.getLatestDialog();
+        main.onBackPressed();
+        waitWithClock(() -> !progress.isShowing());
+        assertTrue(myListing(listing) == null);
     }
 
     private Fragment openSellList() {

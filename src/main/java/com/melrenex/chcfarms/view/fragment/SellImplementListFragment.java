@@ -255,6 +255,10 @@ public class SellImplementListFragment extends Fragment implements SaleImplement
                         DeleteEntry.enqueue(new Callback<String>() {
                             @Override
                             public void onResponse(Call<String> call, Response<String> response) {
+                                if (!isAdded()) {
+                                    progressDialog.dismiss();
+                                    return;
+                                }
                                 try {
                                     if (response.body() != null) {
                                         String res = CommonBehav.Decrypt(response.body().toString(), CommonBehav.key);
@@ -297,7 +301,9 @@ public class SellImplementListFragment extends Fragment implements SaleImplement
 
                             @Override
                             public void onFailure(Call<String> call, Throwable t) {
-                                CommonBehav.showAlert(getString(R.string.failed_to_delete_try_again), getContext());
+                                if (isAdded()) {
+                                    CommonBehav.showAlert(getString(R.string.failed_to_delete_try_again), getContext());
+                                }
                                 progressDialog.dismiss();
                             }
                         });
@@ -399,6 +405,10 @@ public class SellImplementListFragment extends Fragment implements SaleImplement
             mCloseImplement.enqueue(new Callback<String>() {
                 @Override
                 public void onResponse(Call<String> call, Response<String> response) {
+                    if (!isAdded()) {
+                        progressDialog.dismiss();
+                        return;
+                    }
                     try {
                         if (response.body() != null) {
                             String res = CommonBehav.Decrypt(response.body().toString(), CommonBehav.key);
@@ -437,7 +447,9 @@ public class SellImplementListFragment extends Fragment implements SaleImplement
 
                 @Override
                 public void onFailure(Call<String> call, Throwable t) {
-                    CommonBehav.showAlert(getString(R.string.failed_to_close_implements_please_try_again), getActivity());
+                    if (isAdded()) {
+                        CommonBehav.showAlert(getString(R.string.failed_to_close_implements_please_try_again), getActivity());
+                    }
                     progressDialog.dismiss();
                 }
             });
