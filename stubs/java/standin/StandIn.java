@@ -98,14 +98,15 @@ public final class StandIn {
             http.createContext("/", StandIn::serveHttp);
             http.setExecutor(Executors.newCachedThreadPool());
             http.start();
+            SSLContext tls = tls();
             HttpsServer https = HttpsServer.create(new InetSocketAddress("127.0.0.1", 443), 0);
-            https.setHttpsConfigurator(new HttpsConfigurator(tls()));
+            https.setHttpsConfigurator(new HttpsConfigurator(tls));
             https.createContext("/", StandIn::serveOndc);
             https.setExecutor(Executors.newCachedThreadPool());
             https.start();
             Sockets sockets = new Sockets();
             sockets.setReuseAddr(true);
-            sockets.setWebSocketFactory(new DefaultSSLWebSocketServerFactory(tls()));
+            sockets.setWebSocketFactory(new DefaultSSLWebSocketServerFactory(tls));
             sockets.start();
             started = true;
         } catch (Exception e) {
